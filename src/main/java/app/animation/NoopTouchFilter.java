@@ -1,0 +1,24 @@
+package app.animation;
+
+import android.view.MotionEvent;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+import util.AppUtilsKt;
+
+public final class NoopTouchFilter extends LambdaBase implements Function1 {
+	public static final NoopTouchFilter INSTANCE = new NoopTouchFilter();
+
+	public NoopTouchFilter() {
+		super(1);
+	}
+
+	/**
+	 * Throws if the event is null or not a MotionEvent; otherwise always returns false.
+	 */
+	@Override
+	public final Object f0(Object event) {
+		AppUtilsKt.checkNotNull("it", (MotionEvent) event);
+		return false;
+	}
+}

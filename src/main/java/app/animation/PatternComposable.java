@@ -1,0 +1,44 @@
+package app.animation;
+
+import core.UnitValue;
+import flags.ChangedFlags;
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.Composer;
+import ui.Modifier;
+
+public final class PatternComposable extends LambdaBase implements Function2 {
+	public final Modifier modifier;
+	public final long firstColor;
+	public final long secondColor;
+	public final float width;
+	public final float height;
+	public final int changed;
+	public final int changedFlags;
+
+	public PatternComposable(Modifier modifier, long firstColor, long secondColor,
+							 float width, float height, int changed, int changedFlags) {
+		super(2);
+		this.modifier = modifier;
+		this.firstColor = firstColor;
+		this.secondColor = secondColor;
+		this.width = width;
+		this.height = height;
+		this.changed = changed;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * Replays ColorSwatch with the arguments captured at construction. The incoming int is unboxed
+	 * and dropped; the flags passed on are this.changed | 1 run through ChangedFlags.update.
+	 */
+	@Override
+	public final Object X(Object $composer, Object changed) {
+		Composer composer = (Composer) $composer;
+		((Number) changed).intValue();
+		ColorPickerKt.ColorSwatch(modifier, firstColor, secondColor, width, height,
+			composer, ChangedFlags.update(this.changed | 1),
+			changedFlags);
+		return UnitValue.UNIT;
+	}
+}

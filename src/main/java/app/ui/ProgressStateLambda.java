@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Modes 0 and 1 report positions as floats. Mode 2 and any other mode report whether movement is
+ * still possible.
+ */
+public final class ProgressStateLambda extends s5.h_2 implements r5.a_2 {
+    public final ScrollPosition owner;
+    public final int mode;
+    public ProgressStateLambda(ScrollPosition o, int m) {
+        super(0);
+        mode = m;
+        owner = o;
+    }
+
+    public final Boolean canScroll() {
+        boolean z = true;
+        int mode = this.mode;
+        ScrollPosition owner = this.owner;
+        switch (mode) {
+            case 2:
+                // Mode 2 is true only while the current value is above 0.
+                if (owner.currentValue() <= 0)
+                    z = false;
+                return z;
+            default:
+                // True only while current is below max. At current 300 and max 300 it is false.
+                return owner.currentValue() >= owner.maxValue.g() ? false : true;
+        }
+    }
+
+    public final Float getFraction() {
+        int mode = this.mode;
+        ScrollPosition owner = this.owner;
+        switch (mode) {
+            case 0:
+                return (float) owner.currentValue();
+            default:
+                return (float) owner.maxValue.g();
+        }
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.mode) {
+            case 0:
+                return this.getFraction();
+            case 1:
+                return this.getFraction();
+            case 2:
+                return this.canScroll();
+            default:
+                return this.canScroll();
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.elishaazaria.sayboard.downloader.FileDownloadService;
+
+import runtime.ReadableState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance does one job, picked by kind. first, second and third hold that job's captured
+ * objects, and their types depend on kind.
+ */
+public final class StateTask extends jvm.LambdaBase implements functions.Function0 {
+    public final int kind;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Kind 1 builds the list item provider from the derived content state and the list state.
+     */
+    public StateTask(runtime.DerivedState derived, app.lazy.state.LazyListScrollState listState, lazylist.ItemScope scope) {
+        kind = 1;
+        second = derived;
+        first = listState;
+        third = scope;
+        super(0);
+    }
+
+    public void runAction() {
+        int kind2 = kind;
+        Object _do = this.third;
+        Object _zuo = this.second;
+        Object _you = this.first;
+        switch (kind2) {
+            case 3: {
+                // Detaches both hooks that were registered on the view: the attach-state listener
+                // and m0 in the view's attach listeners.
+                View view = (androidx.compose.ui.platform.a_2) _you;
+                view.removeOnAttachStateChangeListener((listeners.AttachListener) _zuo);
+                androidx.compose.ui.platform.m0_2 m0 = (androidx.compose.ui.platform.m0_2) _do;
+                shared.SharedUtils.attachInfoOf(view).listeners.remove(m0);
+                break;
+            }
+            case 4: {
+                // The new entry's key comes from third and its value from first. second holds the
+                // list of entries.
+                entries.EntryItem entry = new entries.EntryItem((String) ((runtime.MutableStateValue) _do).getValue(),
+                        (String) ((runtime.MutableStateValue) _you).getValue());
+                runtime.MutableStateValue entriesState = (runtime.MutableStateValue) _zuo;
+                List current = app.ime.ui.MathHelpers.readList(entriesState);
+                boolean needUpdate = true;
+                // Add the entry only when no existing entry has the same key
+                if (!(current instanceof Collection) || !current.isEmpty()) {
+                    Iterator it = current.iterator();
+                    while (it.hasNext()) {
+                        // Only keys are compared. An entry whose key already exists is not added,
+                        // even with a different value.
+                        if (intrinsics.AppUtilsKt.areEqual(((entries.EntryItem) it.next()).key, entry.key)) {
+                            needUpdate = false;
+                            break;
+                        }
+                    }
+                }
+                if (needUpdate) {
+                    // Copied into a new list so the state receives a new instance.
+                    ArrayList mutable = lists.ListUtils.toArrayList((List) entriesState.getValue());
+                    mutable.add(entry);
+                    entriesState.setValue(mutable);
+                    break;
+                } else {
+                    break;
+                }
+            }
+            case 5: {
+                runtime.MutableStateValue dialogState = (runtime.MutableStateValue) _do;
+                reflection.PropertyRef[] properties = settings.ModelActions.properties;
+                // The dialog is closed before the download starts, whatever happens to the service
+                // start.
+                dialogState.setValue(Boolean.FALSE);
+                models.DownloadableModel aa = (models.DownloadableModel) _you;
+                Context context = ((settings.ModelActions) _zuo).activity;
+                Context applicationContext = context.getApplicationContext();
+                Intent intent = new Intent(applicationContext, FileDownloadService.class);
+                intent.putExtra("action", "action_download");
+                String url = aa.url;
+                intent.putExtra("download_url", url);
+                // The file name is the text between the last '/' and the last '.'. For
+                // ".../model-en.zip" that is "model-en".
+                String substring = url.substring(strings.StringHelpers.lastIndexOfChar(url, '/') + 1,
+                        strings.StringHelpers.lastIndexOfChar(url, '.'));
+                intent.putExtra("download_filename", substring);
+                intent.putExtra("download_locale", aa.locale);
+                // From API 26 on, a service started from the background has to go through
+                // startForegroundService.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    platform.ContextHelpers.startForegroundService(applicationContext, intent);
+                } else {
+                    applicationContext.startService(intent);
+                }
+                break;
+            }
+            case 6: {
+                functions.Function1 simpleVector = (functions.Function1) _you;
+                float f = ((Number) ((ReadableState) _zuo).getValue()).floatValue();
+                simpleVector.invoke(f);
+                ((runtime.MutableStateValue) _do).setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                // The first preference is always reset. The second may be null and is then
+                // skipped. The flag is cleared at the end either way.
+                app.ime.ui.MathHelpers.resetPreference((dev.patrickgold.jetpref.datastore.model.n_2) _you);
+                dev.patrickgold.jetpref.datastore.model.n_2 secondPreference = (dev.patrickgold.jetpref.datastore.model.n_2) _zuo;
+                if (secondPreference != null) {
+                    app.ime.ui.MathHelpers.resetPreference(secondPreference);
+                }
+                ((runtime.MutableStateValue) _do).setValue(Boolean.FALSE);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        int kind2 = kind;
+        Object _do = this.third;
+        Object _you = this.first;
+        Object _zuo = this.second;
+        switch (kind2) {
+            case 0 -> {
+                long j = ((geometry.Point) ((functions.Function1) ((ReadableState) _zuo).getValue())
+                        .invoke((units.Density) _you)).packed;
+                ReadableState _do2 = (runtime.MutableStateValue) _do;
+                // The sum is defined only when both points are specified. If either is
+                // unspecified, so is the result.
+                long obj0 = app.ime.ui.MathHelpers.isSpecified(((geometry.Point) _do2.getValue()).packed)
+                        && app.ime.ui.MathHelpers.isSpecified(j)
+                                ? geometry.Point.plus(((geometry.Point) _do2.getValue()).packed, j)
+                                : geometry.Point.UNSPECIFIED;
+                return new geometry.Point(obj0);
+            }
+            case 1 -> {
+                lazylist.ItemContent content = (lazylist.ItemContent) ((ReadableState) _zuo).getValue();
+                app.lazy.state.LazyListScrollState listState = (app.lazy.state.LazyListScrollState) _you;
+                // Each call builds a new key-index map for the list's current nearest range.
+                lazylayout.KeyIndexMap keyIndexMap = new lazylayout.KeyIndexMap(
+                        (ranges.IntSpan) ((lazylayout.RangeState) listState.position.nearestRange).getValue(), content);
+                return new lazylist.ListItemProvider(listState, content, (lazylist.ItemScope) _do, keyIndexMap);
+            }
+            case 2 -> {
+                relocation.BringIntoViewNode l2 = (relocation.BringIntoViewNode) _you;
+                geometry.Bounds ret = relocation.BringIntoViewNode.localRect(l2, (layout.Coordinates) _zuo, (functions.Function0) _do);
+                geometry.Bounds translated;
+                if (ret != null) {
+                    scrolling.ScrollingContainer container = (scrolling.ScrollingContainer) l2.container;
+                    // A zero viewport size means the container has not been placed yet, so there
+                    // is no offset to apply.
+                    if (units.IntDimension.equal(container.viewportSize, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                    long offset = container.relocationOffset(container.viewportSize, ret);
+                    // The rectangle is moved by the negated relocation offset. A null local
+                    // rectangle gives null.
+                    translated = ret.translate(app.ime.ui.MathHelpers.pointOf(-geometry.Point.xOf(offset), -geometry.Point.yOf(offset)));
+                } else {
+                    translated = null;
+                }
+                return translated;
+            }
+            case 3 -> {
+                runAction();
+                return unit;
+            }
+            case 4 -> {
+                runAction();
+                return unit;
+            }
+            case 5 -> {
+                runAction();
+                return unit;
+            }
+            case 6 -> {
+                runAction();
+                return unit;
+            }
+            case 7 -> {
+                runAction();
+                return unit;
+            }
+            default -> {
+                shared.SharedUtils caViewModel = (shared.SharedUtils) _you;
+                serial.ValueDeserializer b2 = (serial.ValueDeserializer) _zuo;
+                // first is used as the decoder for the deserializer in second.
+                return b2.deserialize((decoding.ValueDecoder) caViewModel);
+            }
+        }
+    }
+
+    /**
+     * Kind 4: thirdState supplies the entry key, firstState the value, and secondState holds the
+     * list of entries.
+     */
+    public StateTask(runtime.MutableStateValue thirdState, runtime.MutableStateValue firstState, runtime.MutableStateValue secondState) {
+        kind = 4;
+        third = thirdState;
+        first = firstState;
+        second = secondState;
+        super(0);
+    }
+
+    /**
+     * The arguments are taken in field order first, second, third, followed by kind.
+     */
+    public StateTask(Object obj, Object obj2, Object obj3, int i) {
+        kind = i;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        super(0);
+    }
+
+    /**
+     * Kind 6: the callback gets the float read from secondState, then thirdState is set to true.
+     */
+    public StateTask(functions.Function1 callback, runtime.MutableStateValue thirdState, runtime.MutableStateValue secondState) {
+        kind = 6;
+        first = callback;
+        third = thirdState;
+        second = secondState;
+        super(0);
+    }
+}

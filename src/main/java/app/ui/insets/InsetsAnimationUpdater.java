@@ -1,0 +1,74 @@
+package app.ui.insets;
+
+import android.animation.ValueAnimator;
+import android.os.Build;
+import android.view.View;
+import android.view.animation.PathInterpolator;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.ui.graphics.Insets;
+
+/**
+ * On each animator frame, this rebuilds insets for the types in typeMask and dispatches them to
+ * the view.
+ */
+public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    public final InsetsAnimationController animation;
+    public final WindowInsetsCompat startInsets;
+    public final WindowInsetsCompat endInsets;
+    public final int typeMask;
+    public final View view;
+
+    public InsetsAnimationUpdater(InsetsAnimationController animation, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View view) {
+        this.animation = animation;
+        this.startInsets = startInsets;
+        this.endInsets = endInsets;
+        this.typeMask = typeMask;
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animator) {
+        float raw = animator.getAnimatedFraction();
+        animation.impl.setFraction(raw);
+        // The value read back from the controller, not the raw animator fraction, drives the
+        // blend.
+        float factor = animation.impl.getFraction();
+        PathInterpolator interpolator = InsetsAnimationHelper.DEFAULT_INTERPOLATOR;
+        InsetsBuilderBase builder;
+        if (Build.VERSION.SDK_INT >= 30) {
+            builder = new InsetsBuilder30(startInsets);
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            builder = new InsetsBuilder29(startInsets);
+        } else {
+            builder = new InsetsBuilderLegacy(startInsets);
+        }
+        // type walks single bits 1, 2, 4 … 256, which makes nine types.
+        for (int type = 1; type <= 256; type <<= 1) {
+            Insets result;
+            // Types outside the mask keep their start insets unchanged.
+            if ((typeMask & type) == 0) {
+                result = startInsets.getInsets(type);
+            } else {
+                Insets a = startInsets.getInsets(type);
+                Insets b = endInsets.getInsets(type);
+                // The start is reduced by (start − end) × (1 − factor), rounded. For top 100 → 0
+                // at factor 0.25, 75 is subtracted and 25 remains; at factor 1 nothing is
+                // subtracted.
+                int left = (int) ((a.left - b.left) * (1.0f - factor) + 0.5);
+                int top = (int) ((a.top - b.top) * (1.0f - factor) + 0.5);
+                int right = (int) ((a.right - b.right) * (1.0f - factor) + 0.5);
+                int bottom = (int) ((a.bottom - b.bottom) * (1.0f - factor) + 0.5);
+                result = WindowInsetsCompat.subtractInsets(a, left, top, right, bottom);
+            }
+            // Every type is set, masked or not, so the built insets are complete.
+            builder.setInsets(type, result);
+        }
+        WindowInsetsCompat next = builder.build();
+        // Listeners receive only this one animation.
+        List list = Collections.singletonList(animation);
+        InsetsAnimationHelper.dispatchAnimation(view, next, list);
+    }
+}
