@@ -1,0 +1,7 @@
+package app.speech;
+
+/**
+ * What holds the speech model and recognizer for the keyboard.
+ */
+public interface SpeechHost {
+}
