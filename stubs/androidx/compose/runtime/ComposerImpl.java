@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ComposerImpl: the composer f0.z_2 under its real name; this is the class to construct.
+package androidx.compose.runtime;
+
+public class ComposerImpl extends runtime.ComposerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's ComposerImpl (renamed package): the composer f0.z_2 under another name.
+package runtime;
+
+public class ComposerImpl extends f0.z_2 {
+}
