@@ -11,4 +11,123 @@ public class z_2 implements androidx.compose.runtime.Composer {
     public final Node root = new Node();
     /** The node that emissions go into now. */
     public Node current = root;
+
+    // core:
+    /** The applier that nodes are emitted through; code checks it before it starts a node. */
+    public c_2 a = new androidx.compose.runtime.Applier<Node>() {
+    };
+    /** Inserting: a new composer has no earlier composition to reuse. */
+    public boolean M = true;
+    public boolean x;
+
+    /** Skipping: never, every call runs its content. */
+    public boolean D() {
+        return false;
+    }
+
+    public void Z() {
+    }
+
+    public void e0(int key) {
+    }
+
+    public Object m(j3_2 local) {
+        return local.defaultValue;
+    }
+
+    /** Starts a node: emissions go into a new child of the current node until v(true) ends it. */
+    public void h0() {
+        current = current.add();
+    }
+
+    public void o(Object factory) {
+    }
+
+    public void t0() {
+    }
+
+    public void u() {
+    }
+
+    /** Ends a group, or with true the node that h0 started. */
+    public void v(boolean isNode) {
+        if (isNode) {
+            current = current.parent;
+        }
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Z();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return true;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        v(false);
+    }
+
+    @Override
+    public int getCompositeKeyHash() {
+        return 0;
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public Object getApplier() {
+        return a;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return M;
+    }
+
+    @Override
+    public void startReusableNode() {
+        h0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    @Override
+    public void useNode() {
+        t0();
+    }
+
+    @Override
+    public void endNode() {
+        v(true);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return androidx.compose.runtime.Composer.Empty;
+    }
 }

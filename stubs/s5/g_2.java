@@ -9,4 +9,10 @@ public final class g_2 {
     public static c5.a_2 V0() {
         return property -> app.prefs.PrefsHolder.INSTANCE;
     }
+
+    // core:
+    /** Reports a composer whose applier is not of the expected kind. */
+    public static void x0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -27,4 +27,13 @@ public final class AppUtilsKt {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // core:
+    public static void checkNotNull(String name, Object value) {
+        checkParameterNotNull(name, value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -16,4 +16,18 @@ public final class b_2 {
     public static int x(float value, int hash, int factor) {
         return (Float.floatToIntBits(value) + hash) * factor;
     }
+
+    // core:
+    public static void O(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** The value of a composition local as a node reads it: the recorded tree provides none, so its default. */
+    public static Object a(Object node, f0.j3_2 local) {
+        return local.defaultValue;
+    }
+
+    /** Sets a node's composite key hash; the recorded tree keeps none. */
+    public static void H(int hash, Object composer, int key, Object setter) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Applier: what a composer emits nodes through.
+package androidx.compose.runtime;
+
+public interface Applier<N> extends f0.c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the key of the continuation interceptor element (shortened name): D is the key.
+package androidx.compose.ui.platform;
+
+public final class m0_2 {
+    public static final m0_2 D = new m0_2();
+
+    private m0_2() {
+    }
+}

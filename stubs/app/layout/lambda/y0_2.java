@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowScopeInstance (shortened name): a(modifier, fill) gives a child its weight.
+package app.layout.lambda;
+
+public final class y0_2 implements x0_2 {
+    public static final y0_2 a = new y0_2();
+
+    private y0_2() {
+    }
+
+    public r0.m_2 a(r0.m_2 modifier, boolean fill) {
+        return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(fill));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Compose functions compiled into one class (shortened name): the dialog composable T, whose
+// content is the dialog card, and r1, the update of changed flags.
+package c6;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Keeps the changed flags as they are: a new composer has nothing to compare with. */
+    public static int r1(int flags) {
+        return flags;
+    }
+
+    /** A dialog node holding the card with the headline, icons and buttons. */
+    public static void T(String headline, r0.m_2 modifier, String supporting, app.settings.screens.q0_2 supportingShape,
+            r5.a_2 supportingAction, String overline, app.settings.screens.q0_2 overlineShape, r5.a_2 overlineAction,
+            String trailing, app.settings.screens.q0_2 trailingShape, r5.a_2 trailingAction, boolean enabled,
+            r5.a_2 clickAction, r5.e_2 leadingContent, e2.j_2 properties, r0.m_2 contentModifier, w0.g0_2 colors,
+            long minHeight, long maxHeight, app.layout.lambda.p0_2 shape, r5.e_2 tailContent, f0.i_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        compose.Node dialog = impl.current.add();
+        impl.current = dialog;
+        new app.animation.CardContent(contentModifier, colors, minHeight, maxHeight, changed1, shape, modifier, headline,
+                changed, leadingContent, tailContent, changed2, supporting, supportingAction, supportingShape, overline,
+                overlineAction, overlineShape, trailing, trailingAction, trailingShape).X(composer, 0);
+        impl.current = dialog.parent;
+    }
+}

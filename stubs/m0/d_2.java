@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
+package m0;
+
+public final class d_2 implements r5.e_2, r5.f_2 {
+    public final int key;
+    public final Object lambda;
+
+    public d_2(int key, Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object X(Object composer, Object changed) {
+        return ((r5.e_2) lambda).X(composer, changed);
+    }
+
+    @Override
+    public Object V(Object a, Object composer, Object changed) {
+        return ((r5.f_2) lambda).V(a, composer, changed);
+    }
+}

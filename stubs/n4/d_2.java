@@ -1,0 +1,54 @@
+// Stand-in for a bag of Kotlin and Compose helpers (shortened name): null checks, equality, node reads, and the
+// Card and TextButton composables, which emit a node and run their content in it.
+package n4;
+
+import compose.Node;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void B0(String name, Object value) {
+        util.AppUtilsKt.checkParameterNotNull(name, value);
+    }
+
+    public static boolean W(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Marks a node's semantics as changed; nothing caches them here. */
+    public static void F1(Object node) {
+    }
+
+    /** Runs block, observing what it reads for the node; nothing re-runs it here. */
+    public static void V1(Object node, r5.a_2 block) {
+        block.n();
+    }
+
+    public static m0.d_2 J0(f0.i_2 composer, int key, Object lambda) {
+        return new m0.d_2(key, lambda);
+    }
+
+    /** Card: a node with the modifier, holding the content. */
+    public static void z(r0.m_2 modifier, w0.g0_2 shape, long color, long contentColor, Object border, float elevation,
+            m0.d_2 content, f0.i_2 composer, int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        Node node = impl.current.add();
+        node.modifier = modifier;
+        impl.current = node;
+        content.X(composer, 0);
+        impl.current = node.parent;
+    }
+
+    /** TextButton: a clickable node with the modifier, holding the content in a row scope. */
+    public static void B(r5.a_2 onClick, r0.m_2 modifier, app.settings.screens.q0_2 shape, m0.d_2 content,
+            f0.i_2 composer, int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        Node node = impl.current.add();
+        node.modifier = modifier;
+        node.onClick = () -> onClick.n();
+        impl.current = node;
+        content.V(app.layout.lambda.y0_2.a, composer, 0);
+        impl.current = node.parent;
+    }
+}

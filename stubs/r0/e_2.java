@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (shortened name) as the layout helpers take it; nothing measures here.
+package r0;
+
+public class e_2 {
+}

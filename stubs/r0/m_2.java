@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier (shortened name): an element or a chain of them; f chains another after it.
+package r0;
+
+public interface m_2 {
+    default m_2 f(m_2 other) {
+        return other == j_2.c ? this : new androidx.compose.ui.CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement (shortened name).
+package t;
+
+public class d_2 {
+}
