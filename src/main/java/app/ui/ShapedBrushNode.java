@@ -15,10 +15,10 @@ public final class ShapedBrushNode extends k_2 {
     public w0.g0_2 shape;
 
     public ShapedBrushNode(float sw, w0.m_2 b, w0.g0_2 s) {
+        super();
         // Both parameters are null-checked before any field is set.
         n4.d_2.B0("brushParameter", b);
         n4.d_2.B0("shapeParameter", s);
-        super();
         strokeWidth = sw;
         brush = b;
         shape = s;
