@@ -19,4 +19,15 @@ public final class w_2 {
     public static long R(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // models:
+    /** roundToInt. */
+    public static int G2(float value) {
+        return Math.round(value);
+    }
+
+    /** Materializes a modifier: composed elements come here already built, so it is the modifier itself. */
+    public static r0.m_2 V1(f0.i_2 composer, r0.m_2 modifier) {
+        return modifier;
+    }
 }

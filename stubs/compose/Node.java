@@ -47,4 +47,10 @@ public class Node {
         }
         return (onClick != null || onPress != null) && texts().contains(text) ? this : null;
     }
+
+    // models:
+    /** What the node shows beyond text: a progress, an annotated text. */
+    public Object value;
+    /** A click at an offset of the node's text (ClickableText). */
+    public kotlin.jvm.functions.Function1 onClickAt;
 }

@@ -11,4 +11,7 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    // models:
+    public static final UnitValue INSTANCE = UNIT;
 }

@@ -130,4 +130,20 @@ public class z_2 implements androidx.compose.runtime.Composer {
     public Object rememberedValue() {
         return androidx.compose.runtime.Composer.Empty;
     }
+
+    // models:
+    /** The compound key hash (bookkeeping only). */
+    public int N;
+    /** Values provided for composition locals (CompositionLocalProvider), such as LocalContext. */
+    public final java.util.Map<j3_2, Object> provided = new java.util.HashMap<>();
+
+    /** currentCompositionLocalMap. */
+    public Object p() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedValue();
+    }
 }

@@ -10,4 +10,8 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    // models:
+    public static final a1.f0_2 e = new a1.f0_2();
+    public static final a1.f0_2 i = new a1.f0_2();
 }

@@ -51,4 +51,21 @@ public final class d_2 {
         content.V(app.layout.lambda.y0_2.a, composer, 0);
         impl.current = node.parent;
     }
+
+    // models:
+    /** listOf(items). */
+    public static java.util.List Q1(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** listOf(item). */
+    public static java.util.List P1(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** stringResource: the string of the context the composition is given. */
+    public static String E2(int id, f0.i_2 composer) {
+        return ((android.content.Context) ((f0.z_2) composer).provided
+                .get(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString(id);
+    }
 }

@@ -2,4 +2,8 @@
 package r0;
 
 public class e_2 {
+
+    // models:
+    /** The bias of a vertical alignment, -1 top to 1 bottom. */
+    public float a;
 }

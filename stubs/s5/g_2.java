@@ -15,4 +15,20 @@ public final class g_2 {
     public static void x0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // models:
+    /** IntOffset(x, y), packed. */
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A size in sp, packed as Compose's TextUnit: the sp type over the float's bits. */
+    public static long t0(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's error(message). */
+    public static void O(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -7,4 +7,10 @@ public final class q_2 {
     public q_2(long a) {
         this.a = a;
     }
+
+    // models:
+    /** copy(alpha): the colour's ARGB (low 32 bits) with another alpha. */
+    public static long b(long color, float alpha) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
 }

@@ -10,4 +10,10 @@ public final class a_2 {
         float y = Float.intBitsToFloat((int) radius);
         return a4.w_2.R(Math.max(0, x - value), Math.max(0, y - value));
     }
+
+    // models:
+    /** background(color). */
+    public static r0.m_2 e(r0.m_2 modifier, long color) {
+        return modifier.f(new BackgroundElement(color));
+    }
 }

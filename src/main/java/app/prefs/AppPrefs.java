@@ -37,4 +37,8 @@ public class AppPrefs {
     public final n_2 firstItemsFlow = keyboardTopKeys;
     public final n_2 secondItemsFlow = keyboardLeftKeys;
     public final n_2 thirdItemsFlow = keyboardRightKeys;
+
+    // models:
+    /** Where the files of the downloadable model list are fetched from. */
+    public final n_2 modelsBaseUrl = new n_2("models_base_url", "https://alphacephei.com/vosk/models/");
 }

@@ -25,10 +25,10 @@ public final class DispatchTask extends jvm.LambdaBase implements functions.Func
      * configuration in holder.value.
      */
     public DispatchTask(androidx.compose.ui.node.a_2 node, jvm.ValueHolder holder) {
+        super(0);
         kind = 9;
         first = node;
         second = holder;
-        super(0);
     }
 
     /**
@@ -615,9 +615,9 @@ public final class DispatchTask extends jvm.LambdaBase implements functions.Func
      * fields.
      */
     public DispatchTask(Object secondValue, int kind, Object firstValue) {
+        super(0);
         this.kind = kind;
         this.second = secondValue;
         this.first = firstValue;
-        super(0);
     }
 }

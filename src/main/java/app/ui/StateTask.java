@@ -28,11 +28,11 @@ public final class StateTask extends jvm.LambdaBase implements functions.Functio
      * Kind 1 builds the list item provider from the derived content state and the list state.
      */
     public StateTask(runtime.DerivedState derived, app.lazy.state.LazyListScrollState listState, lazylist.ItemScope scope) {
+        super(0);
         kind = 1;
         second = derived;
         first = listState;
         third = scope;
-        super(0);
     }
 
     public void runAction() {
@@ -211,32 +211,32 @@ public final class StateTask extends jvm.LambdaBase implements functions.Functio
      * list of entries.
      */
     public StateTask(runtime.MutableStateValue thirdState, runtime.MutableStateValue firstState, runtime.MutableStateValue secondState) {
+        super(0);
         kind = 4;
         third = thirdState;
         first = firstState;
         second = secondState;
-        super(0);
     }
 
     /**
      * The arguments are taken in field order first, second, third, followed by kind.
      */
     public StateTask(Object obj, Object obj2, Object obj3, int i) {
+        super(0);
         kind = i;
         first = obj;
         second = obj2;
         third = obj3;
-        super(0);
     }
 
     /**
      * Kind 6: the callback gets the float read from secondState, then thirdState is set to true.
      */
     public StateTask(functions.Function1 callback, runtime.MutableStateValue thirdState, runtime.MutableStateValue secondState) {
+        super(0);
         kind = 6;
         first = callback;
         third = thirdState;
         second = secondState;
-        super(0);
     }
 }

@@ -133,7 +133,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
     }
 
     fun renderContent(composer: f0.i_2, changed: Int) {
-        val rowScope = t.y0_2.a
+        val rowScope = app.layout.lambda.y0_2.a
         val verticalAlignment = p2.e_2.r
         val horizontalAlignment = p2.e_2.s
         val modifier = r0.j_2.c
@@ -274,8 +274,8 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 }
                 textContent.V(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
-                i6_2.b(errorInfo.a.c.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
-                i6_2.b(errorInfo.a.a, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(errorInfo.a.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(errorInfo.a.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 // Maps the state by ordinal, so this list must follow the enum's declaration
                 // order. A state added without a case here throws r3.c_2.
                 val stateRes = when (errorInfo.b.ordinal) {
@@ -318,7 +318,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                     }
                 }
                 val padded = androidx.compose.foundation.layout.a_2.o(modifier, 10)
-                val col = captured as z3.g_2
+                val col = captured as app.download.ModelInfo
                 val composerImpl = composer as f0.z_2
                 composerImpl.e0(693286680)
                 val rowPolicy = t.w0_2.a(t.i_2.a, verticalAlignment, composerImpl)
@@ -372,8 +372,8 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 }
                 textContent.V(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
-                i6_2.b(col.c.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
-                i6_2.b(col.a, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(col.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(col.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(n4.d_2.E2(R.string.models_pending_download_state, composerImpl), null, 0L, s5.g_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 composerImpl.v(false)
                 composerImpl.v(true)
@@ -395,7 +395,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 val composerImpl = composer as f0.z_2
                 val primary = w0.q_2.b((composerImpl.m(colorScope) as c0.k0_2).f(), 0.2f)
                 val padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, primary), 10)
-                val ingredient = captured as x3.f_2
+                val ingredient = captured as models.InstalledModel
                 composerImpl.e0(-483455358)
                 val columnPolicy = t.x_2.a(t.i_2.b, horizontalAlignment, composer)
                 composerImpl.e0(-1323940314)
@@ -421,8 +421,8 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 }
                 columnContent.V(f0.r2_2(composer), composer, zero)
                 composerImpl.e0(2058660585)
-                i6_2.b(ingredient.l.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                i6_2.b(ingredient.k, null, 0L, s5.g_2.t0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
+                i6_2.b(ingredient.locale.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                i6_2.b(ingredient.name, null, 0L, s5.g_2.t0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
                 // Closes the column's groups and node, matching the opens above.
                 q.x_2.i(composerImpl, false, true, false, false)
             }

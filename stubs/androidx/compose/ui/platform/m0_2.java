@@ -6,4 +6,8 @@ public final class m0_2 {
 
     private m0_2() {
     }
+
+    // models:
+    /** The key of a coroutine's Job. */
+    public static final m0_2 s = new m0_2();
 }

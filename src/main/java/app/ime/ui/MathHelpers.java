@@ -12,4 +12,37 @@ public final class MathHelpers {
     public static void resetPreference(dev.patrickgold.jetpref.datastore.model.n_2 preference) {
         preference.reset();
     }
+
+    // models:
+    /** The list a state holds. */
+    public static java.util.List readList(runtime.MutableStateValue state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** Offset(x, y), packed as float bits. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** An offset is specified unless both halves are NaN. */
+    public static boolean isSpecified(long packed) {
+        return packed != geometry.Point.UNSPECIFIED;
+    }
+
+    /** Rect(offset, size). */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float x = geometry.Point.xOf(offset);
+        float y = geometry.Point.yOf(offset);
+        return new geometry.Bounds(x, y, x + geometry.Point.xOf(size), y + geometry.Point.yOf(size));
+    }
+
+    /** coerceIn(range). */
+    public static Comparable coerceInRange(int value, ranges.ClosedSpan range) {
+        return Math.max(range.first(), Math.min(range.last(), value));
+    }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for a merged lambda class (shortened name); kind 10 adds an enum serializer's elements to a descriptor.
+package androidx.compose.ui.platform;
+
+public class k1_2 extends jvm.LambdaBase implements functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public k1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object f0(Object descriptor) {
+        if (kind == 10) {
+            for (Enum value : (Enum[]) ((enums.EnumSerializer) captured).values) {
+                ((enums.EnumDescriptor) descriptor).addElement(value.name(), false);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

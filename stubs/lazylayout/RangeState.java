@@ -1,0 +1,5 @@
+// Stand-in for Compose's nearest range state (renamed package).
+package lazylayout;
+
+public interface RangeState extends runtime.ReadableState {
+}

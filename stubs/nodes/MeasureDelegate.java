@@ -1,0 +1,13 @@
+// Stand-in for Compose's MeasurePassDelegate (renamed package).
+package nodes;
+
+public abstract class MeasureDelegate {
+    public LayoutState layoutState;
+    public int previousOrder;
+    public int placeOrder;
+    public int placedState;
+
+    public abstract void forEachChild(callbacks.ChildActions action);
+
+    public abstract void markUnplaced();
+}

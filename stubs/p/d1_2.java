@@ -1,0 +1,21 @@
+// Stand-in for a merged Compose lambda class (shortened name); kind 11 drains the observer's pending changes.
+package p;
+
+public class d1_2 extends jvm.LambdaBase implements functions.Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public d1_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 11) {
+            p0.y_2.a((p0.y_2) captured);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

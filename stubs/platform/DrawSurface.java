@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas (renamed package).
+package platform;
+
+public interface DrawSurface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's default graphics layer scope (renamed package).
+package platform;
+
+public class GraphicsDefaults {
+}

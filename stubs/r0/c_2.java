@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (shortened name).
+package r0;
+
+public interface c_2 {
+}

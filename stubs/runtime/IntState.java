@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntState (renamed package).
+package runtime;
+
+public interface IntState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextDelegate (renamed package).
+package text;
+
+public class TextDelegate {
+    public textlayout.RichText text;
+}
