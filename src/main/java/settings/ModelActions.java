@@ -49,9 +49,20 @@ public class ModelActions {
     /** The page as last composed. */
     public compose.Node page;
 
+    private final androidx.lifecycle.Observer events = this::onEvent;
+
     public ModelActions(SettingsActivity activity) {
         this.activity = activity;
-        FileDownloadService.events.e(this::onEvent);
+    }
+
+    /** Follows the downloads and shows the page while the activity is in front. */
+    public void start() {
+        FileDownloadService.events.e(events);
+        refresh();
+    }
+
+    public void stop() {
+        FileDownloadService.events.i(events);
     }
 
     /** Lists the installed models again and shows the page. */

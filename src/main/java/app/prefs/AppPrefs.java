@@ -3,7 +3,7 @@ package app.prefs;
 import java.util.Arrays;
 import java.util.Collections;
 
-import app.data.Item;
+import entries.EntryItem;
 import app.logic.KeepScreenAwakeMode;
 import dev.patrickgold.jetpref.datastore.model.n_2;
 
@@ -16,9 +16,9 @@ public class AppPrefs {
     public final n_2 keyboardHeightLandscape = new n_2("keyboard_height_landscape", 0.5f);
     public final n_2 keyboardTopKeys = new n_2("keyboard_keys_top", Collections.emptyList());
     public final n_2 keyboardLeftKeys = new n_2("keyboard_keys_left",
-            Arrays.asList(new Item(",", ","), new Item(".", ".")));
+            Arrays.asList(new EntryItem(",", ","), new EntryItem(".", ".")));
     public final n_2 keyboardRightKeys = new n_2("keyboard_keys_right",
-            Arrays.asList(new Item("?", "?"), new Item("!", "!")));
+            Arrays.asList(new EntryItem("?", "?"), new EntryItem("!", "!")));
     public final n_2 listenImmediately = new n_2("logic_listen_immediately", false);
     public final n_2 autoSwitchBack = new n_2("logic_auto_switch_back", false);
     public final n_2 keepModelInRam = new n_2("logic_keep_model_in_ram", false);

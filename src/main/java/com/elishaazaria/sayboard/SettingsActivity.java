@@ -13,7 +13,13 @@ public class SettingsActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        modelActions.refresh();
+        modelActions.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        modelActions.stop();
     }
 
     @Override
