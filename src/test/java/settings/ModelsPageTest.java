@@ -25,7 +25,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -80,6 +83,59 @@ public class ModelsPageTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void cancelsTheCurrentAndAPendingDownloadFromTheirRows() throws Exception {
+        byte[] body = Files.readAllBytes(zip("model").toPath());
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        PrefsHolder.INSTANCE.modelsBaseUrl.set("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            ModelActions models = Robolectric.setupActivity(SettingsActivity.class).modelActions;
+            for (Locale locale : new Locale[] {Locale.US, Locale.GERMANY}) {
+                models.page.find("Download a model").onClick.run();
+                models.page.find(locale.getDisplayName()).onClick.run();
+                Robolectric.buildService(FileDownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            }
+            asked.await();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(models.page.texts().contains("Waiting to download"));
+
+            List<Node> cancels = new ArrayList<>();
+            collect(models.page, "Cancel", cancels);
+            cancels.get(1).onClick.run();
+            cancels.get(0).onClick.run();
+            answer.countDown();
+            FileDownloadService.worker.join();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(models.page.texts().stream().noneMatch(t -> t.startsWith("Download state") || t.startsWith("Waiting")));
+            assertFalse(InstalledModel.modelsDir(app).exists());
+        } finally {
+            answer.countDown();
+            server.stop(0);
+        }
+    }
+
+    private static void collect(Node node, String text, List<Node> out) {
+        if (node.onClick != null && node.texts().equals(List.of(text))) {
+            out.add(node);
+        }
+        node.children.forEach(child -> collect(child, text, out));
     }
 
     @Test
