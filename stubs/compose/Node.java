@@ -47,4 +47,8 @@ public class Node {
         }
         return (onClick != null || onPress != null) && texts().contains(text) ? this : null;
     }
+
+    // ime:
+    /** Set by a drag detector: the pointer, pressed on this node, moves to (x, y). */
+    public java.util.function.BiConsumer<Float, Float> onDragTo;
 }

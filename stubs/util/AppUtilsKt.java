@@ -27,4 +27,15 @@ public final class AppUtilsKt {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // ime:
+    public static vector.ImageVector settingsVoice;
+
+    public static r5.e_2 composableLambda(runtime.Composer composer, int key, r5.e_2 block) {
+        return app.util.AppUtilsKt.rememberLambda(composer, key, block);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

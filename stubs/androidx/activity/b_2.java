@@ -16,4 +16,9 @@ public final class b_2 {
     public static int x(float value, int hash, int factor) {
         return (Float.floatToIntBits(value) + hash) * factor;
     }
+
+    // ime:
+    /** Records a node's compound key hash; the recorded tree keeps none. */
+    public static void H(int hash, f0.z_2 composer, int key, a1.f0_2 setter) {
+    }
 }

@@ -18,4 +18,46 @@ public final class RecognizerViewModel implements SpeechHost {
         // Starts in SpeechState.NONE; model and recognizer stay null until assigned.
         state = new x_2(SpeechState.NONE);
     }
+
+    /** Loads the model in folder and makes its recognizer; false, in state ERROR, when it can't. */
+    public boolean load(java.io.File folder) {
+        close();
+        state.f(RecognizerState.LOADING);
+        try {
+            model = loader.load(folder.getPath());
+        } catch (java.io.IOException e) {
+            state.f(RecognizerState.ERROR);
+            return false;
+        }
+        recognizer = new SpeechResultRecognizer(model, 16000f, null);
+        state.f(RecognizerState.READY);
+        return true;
+    }
+
+    public void start() {
+        if (recognizer != null) {
+            state.f(RecognizerState.LISTENING);
+        }
+    }
+
+    /** Stops listening; the text heard, or null when it was not listening. */
+    public String stop() {
+        if (state.d() != RecognizerState.LISTENING) {
+            return null;
+        }
+        String text = recognizer.getFinalResult();
+        state.f(RecognizerState.STOPPED);
+        return text;
+    }
+
+    /** Lets the model go. */
+    public void close() {
+        if (recognizer != null) {
+            recognizer.close();
+            model.close();
+            recognizer = null;
+            model = null;
+        }
+        state.f(RecognizerState.NONE);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.Item;
-import app.ui.StateContentLambda;
+import app.settings.IconSlotLambda;
 import app.ui.chips.Chips;
 import app.util.AppUtilsKt;
 
@@ -435,7 +435,7 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
                     i3_2 state;
                     AppUtilsKt.pressableButton(pressAction, releaseAction,
                             androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(true)), false, null,
-                            AppUtilsKt.rememberLambda(p1, -2110927772, new StateContentLambda(state = this.recordingState, 3)),
+                            AppUtilsKt.rememberLambda(p1, -2110927772, new IconSlotLambda(state = this.recordingState, 3)),
                             p1, 196608, 24);
                     // Picks the info text for the current state code
                     Integer value = (Integer) state.getValue();
@@ -549,11 +549,11 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
                     impl.e0(2058660585);
                     e2_2.a(new ViewLambda(view, 5), null, false, null, Icons.bottomRowIcon, p1, 24576, 14);
                     e2_2.a(new ViewLambda(view, 6), null, false, null,
-                            AppUtilsKt.rememberLambda(p1, 1236409817, new StateContentLambda(actionState, 4)), p1, 24576,
+                            AppUtilsKt.rememberLambda(p1, 1236409817, new IconSlotLambda(actionState, 4)), p1, 24576,
                             14);
                     androidx.compose.foundation.layout.a_2.c(rowScope.a(emptyModifier, true), p1, 0);
                     e2_2.a(new ViewLambda(view, 7), null, false, null,
-                            AppUtilsKt.rememberLambda(p1, 1005147098, new ViewContentLambda(view, 1)), p1, 24576, 14);
+                            AppUtilsKt.rememberLambda(p1, 1005147098, new EnterKeyIconLambda(view, 1)), p1, 24576, 14);
                     q.x_2.i(impl, false, true, false, false);
                     q.x_2.i(impl, false, true, false, false);
                     q.x_2.i(impl, false, true, false, false);

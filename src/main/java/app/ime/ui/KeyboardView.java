@@ -26,6 +26,7 @@ import f0.z_2;
 public final class KeyboardView extends androidx.compose.ui.platform.a_2 implements Observer {
     public static final y5.g_2[] propertyRefs;
     public KeyboardListener listener;
+    public TouchDragListener touchDragListener;
     public final c5.a_2 prefsHolder = s5.g_2.V0();
     public final x_2 stateLD;
     public final x_2 errorMessageLD;
@@ -93,8 +94,8 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
         // Maps the recognizer state to the state code shown by the keyboard
         Integer stateCode;
         // The mapping follows the declaration order of RecognizerState, so reordering its
-        // constants changes the codes. Ordinals 0 and 4 both give code 0, ordinal 3 gives code 4,
-        // and no state yields code 3. An unknown ordinal returns without updating stateLD.
+        // constants changes the codes. Each state gets its own code: ordinal 3 gives code 4 and
+        // ordinal 4 code 3. An unknown ordinal returns without updating stateLD.
         switch (state.ordinal()) {
             case 0:
                 stateCode = 0;
@@ -109,7 +110,7 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
                 stateCode = 4;
                 break;
             case 4:
-                stateCode = 0;
+                stateCode = 3;
                 break;
             case 5:
                 stateCode = 5;

@@ -12,4 +12,46 @@ public final class MathHelpers {
     public static void resetPreference(dev.patrickgold.jetpref.datastore.model.n_2 preference) {
         preference.reset();
     }
+
+    // ime:
+    /** Icon caches. */
+    public static a1.f_2 sendIcon;
+    public static vector.ImageVector micNone;
+
+    /** The live data's value as composition state; a composer composes once, so this is its value now. */
+    public static f0.i1_2 observeAsState(androidx.lifecycle.x_2 liveData, f0.i_2 composer) {
+        return new f0.i1_2(liveData.d());
+    }
+
+    public static f0.i1_2 rememberStateOf(androidx.lifecycle.x_2 liveData, f0.z_2 composer) {
+        return observeAsState(liveData, composer);
+    }
+
+    /** Like observeAsState, with initial for a live data without a value. */
+    public static f0.i1_2 rememberStateWith(androidx.lifecycle.x_2 liveData, Object initial, f0.z_2 composer) {
+        Object value = liveData.d();
+        return new f0.i1_2(value != null ? value : initial);
+    }
+
+    /** A preference's current value as composition state. */
+    public static f0.i1_2 collectAsState(dev.patrickgold.jetpref.datastore.model.n_2 preference, f0.i_2 composer) {
+        return new f0.i1_2(preference.getValue());
+    }
+
+    /** The app theme: content composed with the light or dark colours of the preferences, by the night mode. */
+    public static void provide(app.prefs.AppPrefs prefs, r5.e_2 content, f0.z_2 composer, int changed) {
+        android.content.res.Configuration configuration =
+                (android.content.res.Configuration) composer.m(androidx.compose.ui.platform.l0_2.a);
+        boolean dark = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        Number background = (Number) (dark ? prefs.darkBackgroundColor : prefs.lightBackgroundColor).getValue();
+        Number foreground = (Number) (dark ? prefs.darkForegroundColor : prefs.lightForegroundColor).getValue();
+        app.settings.screens.k0_2 colors = new app.settings.screens.k0_2(background.intValue() & 0xFFFFFFFFL,
+                foreground.intValue() & 0xFFFFFFFFL);
+        c6.w_2.Q(new f0.x1_2[]{app.settings.screens.l0_2.a.b(colors)}, content, composer, changed);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,0 +1,25 @@
+package app.ime.ui;
+
+/**
+ * The delete key's horizontal drags: start and end go to the view's touch-drag listener, each move to
+ * EnterKeyIconLambda kind 0.
+ */
+public final class PointerGestureLambda implements r5.e_2 {
+    public final KeyboardView view;
+
+    public PointerGestureLambda(KeyboardView view, Object continuation) {
+        this.view = view;
+    }
+
+    @Override
+    public Object X(Object scope, Object continuation) {
+        ((g1.PointerInputScope) scope).detectHorizontalDragGestures(() -> {
+            view.touchDragListener.onDragStart();
+            return f5.u_2.a;
+        }, () -> {
+            view.touchDragListener.onDragEnd();
+            return f5.u_2.a;
+        }, new EnterKeyIconLambda(view, 0));
+        return f5.u_2.a;
+    }
+}

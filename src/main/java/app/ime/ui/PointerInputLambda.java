@@ -1,0 +1,21 @@
+package app.ime.ui;
+
+/**
+ * The delete key's taps: each deletes through the view's listener.
+ */
+public final class PointerInputLambda implements r5.e_2 {
+    public final KeyboardView view;
+
+    public PointerInputLambda(KeyboardView view, Object continuation) {
+        this.view = view;
+    }
+
+    @Override
+    public Object X(Object scope, Object continuation) {
+        ((g1.PointerInputScope) scope).detectTapGestures(() -> {
+            view.listener.backspace();
+            return f5.u_2.a;
+        });
+        return f5.u_2.a;
+    }
+}

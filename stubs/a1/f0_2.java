@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node property setter (shortened name).
+package a1;
+
+public class f0_2 {
+}

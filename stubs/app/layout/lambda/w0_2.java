@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's row measure policy function (shortened name).
+package app.layout.lambda;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static j1.i0_2 a(t.e_2 arrangement, r0.e_2 alignment, f0.i_2 composer) {
+        return new j1.i0_2();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Kotlin's intrinsics and Compose helpers (under a renamed package): remembered lambdas, a pressable
+// button and string resources.
+package app.util;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AppUtilsKt {
+    private AppUtilsKt() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        util.AppUtilsKt.checkParameterNotNull(name, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        util.AppUtilsKt.checkExpressionNotNull(expression, value);
+    }
+
+    /** A composable lambda lives as long as its composer, which composes once: the block itself. */
+    public static r5.e_2 rememberLambda(f0.i_2 composer, int key, r5.e_2 block) {
+        return block;
+    }
+
+    public static boolean equalInt(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
+    /** A button node that runs onPress when pressed and onRelease when released, holding its content. */
+    public static void pressableButton(Function0<?> onPress, Function0<?> onRelease, r0.m_2 modifier, boolean enabled,
+            Object interactionSource, r5.e_2 content, f0.i_2 composer, int changed, int defaults) {
+        compose.Node node = ((f0.z_2) composer).node(content);
+        node.modifier = modifier;
+        node.onPress = onPress::invoke;
+        node.onRelease = onRelease::invoke;
+    }
+
+    public static String stringResource(int id, f0.i_2 composer) {
+        return ((Context) ((f0.z_2) composer).m(androidx.compose.ui.platform.l0_2.b)).getString(id);
+    }
+}

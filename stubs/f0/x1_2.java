@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's ProvidedValue (shortened name): a composition local and its value.
+package f0;
+
+public class x1_2 {
+    public final t0_2 local;
+    public final Object value;
+
+    public x1_2(t0_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's pointerInput modifier (shortened name): when put on a node it runs its block with a
+// PointerInputScope over that node.
+package g1;
+
+public class g0_2 implements ui.Modifier {
+    public final r5.e_2 block;
+
+    public g0_2(r5.e_2 block) {
+        this.block = block;
+    }
+
+    public static r0.m_2 a(r0.m_2 modifier, Object key, r5.e_2 block) {
+        return modifier.f(new g0_2(block));
+    }
+
+    @Override
+    public void attach(compose.Node node) {
+        block.X(new PointerInputScope(node), null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal (shortened name).
+package t;
+
+public class e_2 {
+}
