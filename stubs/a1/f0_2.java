@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node property setter (shortened name).
+// Stand-in for a Compose node property setter (shortened name).
 package a1;
 
 public class f0_2 {

@@ -1,6 +1,17 @@
-// Stand-in for Kotlin's Unit under a renamed package: the same type as f5.u_2.
+// Stand-in for Kotlin's Unit (renamed package): UNIT is the one value.
 package core;
 
-public class UnitValue extends f5.u_2 {
-    public static final UnitValue INSTANCE = new UnitValue();
+public final class UnitValue {
+    public static final UnitValue UNIT = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+
+    // models:
+    public static final UnitValue INSTANCE = UNIT;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's State interface (shortened name).
+// Stand-in for Compose's State (shortened name): a value that can be read.
 package f0;
 
 public interface i3_2 extends runtime.State {
+    Object getValue();
 }

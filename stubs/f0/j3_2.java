@@ -1,8 +1,10 @@
-// Stand-in for the Compose runtime's StaticProvidableCompositionLocal (shortened name).
+// Stand-in for a Compose composition local (shortened name): a key with the value it gives when nothing is provided.
 package f0;
 
-public class j3_2 extends w1_2 {
+public class j3_2 {
+    public final Object defaultValue;
+
     public j3_2(Object defaultValue) {
-        super(defaultValue);
+        this.defaultValue = defaultValue;
     }
 }

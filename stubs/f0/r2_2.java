@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's SkippableUpdater (shortened name): wraps the composer for a node's modifier.
+// Stand-in for Compose's SkippableUpdater (shortened name): the composer a materializer updates a node through.
 package f0;
 
 public class r2_2 {
@@ -8,6 +8,7 @@ public class r2_2 {
         this.composer = composer;
     }
 
+    // ime:
     public static void a(i_2 composer) {
     }
 }

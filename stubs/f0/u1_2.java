@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class u1_2 {
-    public final Map<Object, Object> values;
+    public final Map<j3_2, Object> values;
 
-    public u1_2(Map<Object, Object> values) {
+    public u1_2(Map<j3_2, Object> values) {
         this.values = new HashMap<>(values);
     }
 }

@@ -2,10 +2,10 @@
 package f0;
 
 public class x1_2 {
-    public final t0_2 local;
+    public final j3_2 local;
     public final Object value;
 
-    public x1_2(t0_2 local, Object value) {
+    public x1_2(j3_2 local, Object value) {
         this.local = local;
         this.value = value;
     }

@@ -12,14 +12,142 @@ public class z_2 implements androidx.compose.runtime.Composer {
     /** The node that emissions go into now. */
     public Node current = root;
 
-    // ime:
-    /** The applier, the compound key hash and whether nodes are being inserted (always, on a new composer). */
-    public final c_2 a = new runtime.Applier();
-    public int N;
+    // core:
+    /** The applier that nodes are emitted through; code checks it before it starts a node. */
+    public c_2 a = new androidx.compose.runtime.Applier<Node>() {
+    };
+    /** Inserting: a new composer has no earlier composition to reuse. */
     public boolean M = true;
-    /** The composition locals provided here: local to value. */
-    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+    public boolean x;
 
+    /** Skipping: never, every call runs its content. */
+    public boolean D() {
+        return false;
+    }
+
+    public void Z() {
+    }
+
+    public void e0(int key) {
+    }
+
+    public Object m(j3_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
+
+    /** Starts a node: emissions go into a new child of the current node until v(true) ends it. */
+    public void h0() {
+        current = current.add();
+    }
+
+    public void o(Object factory) {
+    }
+
+    public void t0() {
+    }
+
+    public void u() {
+    }
+
+    /** Ends a group, or with true the node that h0 started. */
+    public void v(boolean isNode) {
+        if (isNode) {
+            current = current.parent;
+        }
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Z();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return true;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        v(false);
+    }
+
+    @Override
+    public int getCompositeKeyHash() {
+        return 0;
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public Object getApplier() {
+        return a;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return M;
+    }
+
+    @Override
+    public void startReusableNode() {
+        h0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    @Override
+    public void useNode() {
+        t0();
+    }
+
+    @Override
+    public void endNode() {
+        v(true);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return androidx.compose.runtime.Composer.Empty;
+    }
+
+    // models:
+    /** The compound key hash (bookkeeping only). */
+    public int N;
+    /** Values provided for composition locals (CompositionLocalProvider), such as LocalContext. */
+    public final java.util.Map<j3_2, Object> provided = new java.util.HashMap<>();
+
+    /** currentCompositionLocalMap. */
+    public u1_2 p() {
+        return new u1_2(provided);
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedValue();
+    }
+
+    // ime:
     /** A new child node of the current one, with content composed into it when there is content. */
     public Node node(r5.e_2 content) {
         Node node = current.add();
@@ -31,50 +159,12 @@ public class z_2 implements androidx.compose.runtime.Composer {
         return node;
     }
 
-    public Object m(t0_2 local) {
-        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
-    }
-
+    /** startRestartGroup. */
     public void f0(int key) {
     }
 
+    /** endRestartGroup: nothing recomposes, so no scope. */
     public z1_2 x() {
         return null;
-    }
-
-    public boolean D() {
-        return false;
-    }
-
-    public void Z() {
-    }
-
-    public void e0(int key) {
-    }
-
-    public u1_2 p() {
-        return new u1_2(provided);
-    }
-
-    public void h0() {
-    }
-
-    public void o(l1.y_2 factory) {
-        current = current.add();
-    }
-
-    public void t0() {
-        current = current.add();
-    }
-
-    public Object G() {
-        return null;
-    }
-
-    /** Ends a group; a node's group ends the node. */
-    public void v(boolean node) {
-        if (node) {
-            current = current.parent;
-        }
     }
 }

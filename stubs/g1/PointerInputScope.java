@@ -24,7 +24,7 @@ public class PointerInputScope {
         };
         node.onRelease = onDragEnd::invoke;
         node.onDragTo = (x, y) -> {
-            onDrag.X(new v_2(v0.c_2.a(x, y)), Float.isNaN(last[0]) ? 0f : x - last[0]);
+            onDrag.X(new v_2(a4.w_2.R(x, y)), Float.isNaN(last[0]) ? 0f : x - last[0]);
             last[0] = x;
         };
     }

@@ -1,10 +1,21 @@
-// Stand-in for Compose UI's PointerInputChange (shortened name): c is the pointer's position (a packed v0.c_2 offset).
+// Stand-in for Compose's PointerInputChange (shortened name): a() consumes the change.
 package g1;
 
 public class v_2 {
-    public final long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
+
+    // ime:
+    /** The pointer's position (a packed offset, see v0.c_2). */
+    public long c;
+
+    public v_2() {
+    }
 
     public v_2(long position) {
-        this.c = position;
+        c = position;
     }
 }

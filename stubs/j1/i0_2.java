@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (shortened name); nothing is measured, so it has no members.
+// Stand-in for Compose's MeasurePolicy (shortened name): what a layout node measures with; nothing measures here.
 package j1;
 
 public class i0_2 {

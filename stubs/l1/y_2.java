@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory (shortened name).
+// Stand-in for the Compose UI node constructor (shortened name).
 package l1;
 
 public class y_2 {

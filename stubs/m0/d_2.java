@@ -1,23 +1,22 @@
-// Stand-in for Compose UI's modifier materializer (shortened name): puts the modifier on the node just emitted.
+// Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-import f0.z_2;
+public final class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
+    public final int key;
+    public final Object lambda;
 
-public class d_2 implements lambdas.MeasureHelper {
-    public final r0.m_2 modifier;
-
-    public d_2(r0.m_2 modifier) {
-        this.modifier = modifier;
-    }
-
-    public void V(f0.r2_2 updater, f0.i_2 composer, Integer changed) {
-        compose.Node node = ((z_2) composer).current;
-        node.modifier = modifier;
-        modifier.attach(node);
+    public d_2(int key, Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
     }
 
     @Override
-    public void invoke(runtime.ComposeWrapper updater, runtime.ComposerImpl composer, int changed) {
-        V(updater, composer, changed);
+    public Object X(Object composer, Object changed) {
+        return ((r5.e_2) lambda).X(composer, changed);
+    }
+
+    @Override
+    public Object V(Object a, Object composer, Object changed) {
+        return ((r5.f_2) lambda).V(a, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Alignment.Horizontal (shortened name).
+// Stand-in for Compose's BiasAlignment.Horizontal (shortened name): a places a width inside a space.
 package r0;
 
-public class d_2 {
+public interface d_2 extends a_2 {
+    int a(int size, int space, d2.j_2 layoutDirection);
 }

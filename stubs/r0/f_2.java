@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Alignment (shortened name).
+// Stand-in for Compose's BiasAlignment (shortened name): a places a size inside a space.
 package r0;
 
-public class f_2 {
+public interface f_2 extends c_2 {
+    long a(long size, long space, d2.j_2 layoutDirection);
 }

@@ -1,16 +1,17 @@
-// Stand-in for Compose UI's Modifier (shortened name): a chain of elements; an element may attach itself to the
-// node it modifies (pointer input does), and the chain can be searched for an element by type.
+// Stand-in for Compose's Modifier (shortened name): an element or a chain of them; f chains another after it.
 package r0;
 
 public interface m_2 {
-    /** This modifier followed by other. */
     default m_2 f(m_2 other) {
-        return new androidx.compose.ui.CombinedModifier(this, other);
+        return other == j_2.c ? this : new androidx.compose.ui.CombinedModifier(this, other);
     }
 
+    // ime:
+    /** Puts this modifier on the node it modifies; pointer input attaches its detectors there. */
     default void attach(compose.Node node) {
     }
 
+    /** The first element of the chain of this type, or null. */
     default <T> T find(Class<T> type) {
         return type.isInstance(this) ? type.cast(this) : null;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's Function2 (shortened name): X is invoke; hands on to kotlin.jvm.functions.Function2.
+// Stand-in for Kotlin's Function2 (shortened name): X(a, b) is its invoke.
 package r5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object X(Object p1, Object p2);
+    Object X(Object a, Object b);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return X(p1, p2);
+    default Object invoke(Object a, Object b) {
+        return X(a, b);
     }
 }

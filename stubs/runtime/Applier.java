@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Applier (renamed package): the composer's applier, which the recorded tree needs none of.
+// Stand-in for the Compose runtime's Applier (renamed package); androidx.compose.runtime.Applier is it under its real name.
 package runtime;
 
-public class Applier implements f0.c_2 {
+public interface Applier extends f0.c_2 {
 }

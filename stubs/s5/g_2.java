@@ -10,11 +10,28 @@ public final class g_2 {
         return property -> app.prefs.PrefsHolder.INSTANCE;
     }
 
-    // ime:
-    public static a1.f_2 k_3;
-
-    /** An applier of the wrong kind. */
+    // core:
+    /** Reports a composer whose applier is not of the expected kind. */
     public static void x0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // models:
+    /** IntOffset(x, y), packed. */
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A size in sp, packed as Compose's TextUnit: the sp type over the float's bits. */
+    public static long t0(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's error(message). */
+    public static void O(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    // ime:
+    public static a1.f_2 k_3;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Vertical (shortened name).
 package t;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -28,6 +28,15 @@ public final class AppUtilsKt {
         return Arrays.asList(items);
     }
 
+    // core:
+    public static void checkNotNull(String name, Object value) {
+        checkParameterNotNull(name, value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     // ime:
     public static vector.ImageVector settingsVoice;
 

@@ -1,19 +1,30 @@
-// Stand-in for Compose UI's Offset (shortened name): x and y packed as two float bit patterns in a long.
+// Stand-in for Compose's Offset (shortened name): a is the packed pair (see a4.w_2.R); d(p) is its y.
 package v0;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
-    public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static float c(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
     }
 
-    public static float d(long offset) {
-        return Float.intBitsToFloat((int) offset);
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    // ime:
+    /** The x of a packed offset. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

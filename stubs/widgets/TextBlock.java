@@ -9,8 +9,9 @@ public final class TextBlock {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.settings.screens.i6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+        app.settings.screens.i6_2.b(text, modifier, color, fontSize, fontStyle, (w1.m_2) fontWeight, fontFamily,
+                letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                (r1.b0_2) style, composer,
                 changed, changed1, defaults);
     }
 }

@@ -2,8 +2,6 @@
 // button and string resources.
 package app.util;
 
-import android.content.Context;
-
 import kotlin.jvm.functions.Function0;
 
 public final class AppUtilsKt {
@@ -37,6 +35,6 @@ public final class AppUtilsKt {
     }
 
     public static String stringResource(int id, f0.i_2 composer) {
-        return ((Context) ((f0.z_2) composer).m(androidx.compose.ui.platform.l0_2.b)).getString(id);
+        return n4.d_2.E2(id, composer);
     }
 }

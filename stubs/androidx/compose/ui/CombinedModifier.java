@@ -1,17 +1,16 @@
-// Stand-in for Compose UI's CombinedModifier: two modifiers one after the other.
+// Stand-in for Compose's CombinedModifier: the chain of an outer modifier followed by an inner one.
 package androidx.compose.ui;
 
-import r0.m_2;
+public final class CombinedModifier implements r0.m_2 {
+    public final r0.m_2 outer;
+    public final r0.m_2 inner;
 
-public class CombinedModifier implements ui.Modifier {
-    public final m_2 outer;
-    public final m_2 inner;
-
-    public CombinedModifier(m_2 outer, m_2 inner) {
+    public CombinedModifier(r0.m_2 outer, r0.m_2 inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
+    // ime:
     @Override
     public void attach(compose.Node node) {
         outer.attach(node);

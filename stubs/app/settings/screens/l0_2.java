@@ -2,7 +2,7 @@
 package app.settings.screens;
 
 public final class l0_2 {
-    public static final f0.j3_2 a = new f0.j3_2(new k0_2(0xFFFFFFFFL, 0xFF000000L));
+    public static final f0.w1_2 a = new f0.w1_2(new k0_2(0xFFFFFFFFL, 0xFF000000L));
 
     private l0_2() {
     }

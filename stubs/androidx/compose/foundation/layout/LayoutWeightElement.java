@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's weight modifier element.
+// Stand-in for Compose's LayoutWeightElement: the modifier element that gives a row or column child its weight.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements ui.Modifier {
+public final class LayoutWeightElement implements r0.m_2 {
     public final boolean fill;
 
     public LayoutWeightElement(boolean fill) {

@@ -45,7 +45,7 @@ public class VoiceInputServiceTest {
     }
 
     private static float height(Node panel) {
-        return ((r0.m_2) panel.children.get(0).modifier).find(SizeElement.class).height;
+        return ((r0.m_2) panel.children.get(0).modifier).find(SizeElement.class).minHeight;
     }
 
     @Test
