@@ -23,4 +23,19 @@ public class InstalledModel {
     public static File modelsDir(Context context) {
         return new File(context.getFilesDir(), "models");
     }
+
+    // ime:
+    /** The installed models: each language's folders, in order. */
+    public static java.util.List<InstalledModel> list(Context context) {
+        java.util.List<InstalledModel> out = new java.util.ArrayList<>();
+        File[] languages = modelsDir(context).listFiles(File::isDirectory);
+        for (File language : languages == null ? new File[0] : languages) {
+            File[] folders = language.listFiles(File::isDirectory);
+            java.util.Arrays.sort(folders);
+            for (File folder : folders) {
+                out.add(new InstalledModel(folder.getPath(), folder.getName(), Locale.forLanguageTag(language.getName())));
+            }
+        }
+        return out;
+    }
 }

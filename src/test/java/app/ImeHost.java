@@ -47,7 +47,7 @@ public final class ImeHost {
     /** Installs speech models under these names. */
     public ImeHost models(String... names) {
         for (String name : names) {
-            new File(service.getFilesDir(), "models/" + name).mkdirs();
+            new File(service.getFilesDir(), "models/en/" + name).mkdirs();
         }
         return this;
     }

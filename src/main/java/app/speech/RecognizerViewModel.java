@@ -19,17 +19,17 @@ public final class RecognizerViewModel implements SpeechHost {
         state = new x_2(SpeechState.NONE);
     }
 
-    /** Loads the model in folder and makes its recognizer; false, in state ERROR, when it can't. */
-    public boolean load(java.io.File folder) {
+    /** Loads the model and makes its recognizer for the model's language; false, in state ERROR, when it can't. */
+    public boolean load(models.InstalledModel installed) {
         close();
         state.f(RecognizerState.LOADING);
         try {
-            model = loader.load(folder.getPath());
+            model = loader.load(installed.path);
         } catch (java.io.IOException e) {
             state.f(RecognizerState.ERROR);
             return false;
         }
-        recognizer = new SpeechResultRecognizer(model, 16000f, null);
+        recognizer = new SpeechResultRecognizer(model, 16000f, installed.locale);
         state.f(RecognizerState.READY);
         return true;
     }

@@ -5,8 +5,7 @@ import android.inputmethodservice.InputMethodService;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import java.io.File;
-import java.util.Arrays;
+import java.util.List;
 
 import app.data.Item;
 import app.ime.ui.ActionManager;
@@ -19,10 +18,11 @@ import app.prefs.PrefsHolder;
 import app.speech.RecognizerState;
 import app.speech.RecognizerViewModel;
 import model.ModelLoader;
+import models.InstalledModel;
 
 /**
  * The input method: its input view is the keyboard panel, which shows the recognizer's state and whose
- * keys act on the editor. The speech models are the folders of files/models, switched through in order.
+ * keys act on the editor. The recognizer switches through the installed models in order.
  */
 public class VoiceInputService extends InputMethodService implements KeyboardListener {
     public final AppPrefs prefs = PrefsHolder.INSTANCE;
@@ -79,15 +79,14 @@ public class VoiceInputService extends InputMethodService implements KeyboardLis
     }
 
     private void loadModel() {
-        File[] models = new File(getFilesDir(), "models").listFiles(File::isDirectory);
-        if (models == null || models.length == 0) {
+        List<InstalledModel> models = InstalledModel.list(this);
+        if (models.isEmpty()) {
             view.errorMessageLD.f(R.string.mic_error_no_model);
             speech.state.f(RecognizerState.ERROR);
             return;
         }
-        Arrays.sort(models);
-        File model = models[modelIndex % models.length];
-        view.recognizerNameLD.f(model.getName());
+        InstalledModel model = models.get(modelIndex % models.size());
+        view.recognizerNameLD.f(model.name);
         view.errorMessageLD.f(R.string.mic_info_error);
         speech.load(model);
     }
