@@ -2,7 +2,7 @@
 package c0;
 
 public final class l0_2 {
-    public static final f0.j3_2 a = new f0.j3_2(new k0_2(0xFF000000L, 0xFF1E88E5L));
+    public static final f0.j3_2 a = new f0.w1_2(new k0_2(0xFF000000L, 0xFF1E88E5L));
 
     private l0_2() {
     }

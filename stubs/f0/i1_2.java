@@ -1,15 +1,8 @@
-// Stand-in for the Compose runtime's MutableState (shortened name): holds one value.
+// Stand-in for the Compose runtime's MutableState (shortened name): the same as runtime.MutableStateValue.
 package f0;
 
-public class i1_2 implements i3_2 {
-    public Object value;
-
+public class i1_2 extends runtime.MutableStateValue implements i3_2 {
     public i1_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }

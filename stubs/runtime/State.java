@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime's State interface (renamed package).
+// Stand-in for the Compose runtime's State interface (renamed package): the same as runtime.ReadableState.
 package runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends ReadableState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's IconButton (shortened name): a node that runs onClick when clicked, holding its content.
+// Stand-in for Compose material's IconButton (shortened name): the same as c0.e2_2.
 package app.settings.screens;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class e2_2 {
 
     public static void a(Function0<?> onClick, r0.m_2 modifier, boolean enabled, Object interactionSource,
             r5.e_2 content, f0.i_2 composer, int changed, int defaults) {
-        ((f0.z_2) composer).node(content).onClick = onClick::invoke;
+        c0.e2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

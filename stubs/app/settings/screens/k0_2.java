@@ -1,20 +1,15 @@
-// Stand-in for the app theme's colours (shortened name): a() is the background, g() the foreground.
+// Stand-in for Material's Colors (shortened name): the same as c0.k0_2, with a() the background.
 package app.settings.screens;
 
-public class k0_2 {
+public class k0_2 extends c0.k0_2 {
     public final long background;
-    public final long foreground;
 
-    public k0_2(long background, long foreground) {
+    public k0_2(long background, long content, long primary) {
+        super(content, primary);
         this.background = background;
-        this.foreground = foreground;
     }
 
     public long a() {
         return background;
-    }
-
-    public long g() {
-        return foreground;
     }
 }

@@ -71,7 +71,7 @@ public final class MathHelpers {
         return new f0.i1_2(preference.getValue());
     }
 
-    /** The app theme: content composed with the light or dark colours of the preferences, by the night mode. */
+    /** The app theme: content composed with the light or dark colours of the preferences, by the night mode, and text black or white. */
     public static void provide(app.prefs.AppPrefs prefs, r5.e_2 content, f0.z_2 composer, int changed) {
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) composer.m(androidx.compose.ui.platform.l0_2.a);
@@ -80,7 +80,7 @@ public final class MathHelpers {
         Number background = (Number) (dark ? prefs.darkBackgroundColor : prefs.lightBackgroundColor).getValue();
         Number foreground = (Number) (dark ? prefs.darkForegroundColor : prefs.lightForegroundColor).getValue();
         app.settings.screens.k0_2 colors = new app.settings.screens.k0_2(background.intValue() & 0xFFFFFFFFL,
-                foreground.intValue() & 0xFFFFFFFFL);
+                dark ? 0xFFFFFFFFL : 0xFF000000L, foreground.intValue() & 0xFFFFFFFFL);
         c6.w_2.Q(new f0.x1_2[]{app.settings.screens.l0_2.a.b(colors)}, content, composer, changed);
     }
 
