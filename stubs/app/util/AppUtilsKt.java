@@ -16,9 +16,9 @@ public final class AppUtilsKt {
         util.AppUtilsKt.checkExpressionNotNull(expression, value);
     }
 
-    /** A composable lambda lives as long as its composer, which composes once: the block itself. */
+    /** The composable lambda of block under key (n4.d_2.J0). */
     public static r5.e_2 rememberLambda(f0.i_2 composer, int key, r5.e_2 block) {
-        return block;
+        return n4.d_2.J0(composer, key, block);
     }
 
     public static boolean equalInt(Object value, int other) {
