@@ -126,7 +126,6 @@ public class VoiceInputServiceTest {
     public void speechIsTypedAsTheRecognizerGoesThroughItsStates() {
         ImeHost host = new ImeHost().models("en");
         List<Object> states = new ArrayList<>();
-        host.service.onCreateInputView();
         host.service.speech.state.e(states::add);
         host.start("", 0);
         Node panel = host.panel();
