@@ -2,6 +2,14 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import app.layout.lambda.LayoutAnimationLambda;
+import java.util.Arrays;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class StateLambdasTest {
@@ -29,5 +37,59 @@ public class StateLambdasTest {
         assertEquals(new v0.c_2(42), new StateValueLambda(() -> new v0.c_2(42), 6).n());
         r5.c_2 callback = x -> x;
         assertEquals(callback, ((u.k_2) new StateValueLambda(() -> callback, 3).n()).callback);
+    }
+
+    static class FloatState implements MutableFloatState {
+        float value;
+
+        FloatState(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public float getFloatValue() {
+            return value;
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            this.value = value;
+        }
+    }
+
+    @Test
+    public void layoutAnimationPlacesEveryChildAndMapsTheDraggedOffsetOntoTheRange() {
+        Placeable small = new Placeable(10, 10);
+        Placeable wide = new Placeable(40, 20);
+        Measurable child = () -> null;
+        MeasureScope scope = () -> d2.j_2.Ltr;
+        Ref.IntRef width = new Ref.IntRef();
+        width.element = 100;
+        Ref.IntRef height = new Ref.IntRef();
+        height.element = 50;
+        androidx.compose.ui.Alignment center = (size, space, direction) ->
+                ((space >> 32) - (size >> 32)) / 2 << 32 | ((int) space - (int) size) / 2;
+        new LayoutAnimationLambda(new Placeable[] {small, wide}, Arrays.asList(child, child), scope, width, height,
+                center, 0).invoke(new Placeable.PlacementScope());
+        assertEquals(Arrays.asList(45, 20, 30, 15), Arrays.asList(small.x, small.y, wide.x, wide.y));
+
+        FloatState offset = new FloatState(30);
+        FloatState pending = new FloatState(10);
+        Ref.FloatRef min = new Ref.FloatRef();
+        Ref.FloatRef max = new Ref.FloatRef();
+        max.element = 200;
+        float[] reported = new float[1];
+        kotlin.jvm.functions.Function1<Float, kotlin.Unit> onValueChange = value -> {
+            reported[0] = value;
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutAnimationLambda drag = new LayoutAnimationLambda(offset, pending, min, max,
+                new SnapshotMutableState<>(onValueChange), kotlin.ranges.RangesKt.rangeTo(10f, 30f), 1);
+        drag.invoke(10f);
+        assertEquals(15f, reported[0], 0f);
+        assertEquals(0f, pending.value, 0f);
+        drag.invoke(300f);
+        assertEquals(30f, reported[0], 0f);
+        assertEquals(350f, offset.value, 0f);
     }
 }

@@ -12,4 +12,31 @@ public final class MathHelpers {
     public static void resetPreference(dev.patrickgold.jetpref.datastore.model.n_2 preference) {
         preference.reset();
     }
+
+    // core:
+    /**
+     * The index of the first visible item after the items changed: where the item with its key is now, or index
+     * when there is no key or the key is gone.
+     */
+    public static int findFirstVisibleIndex(app.lazy.state.LazyListItemProvider provider, Object key, int index) {
+        if (key == null || provider.getItemCount() == 0) {
+            return index;
+        }
+        if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
+            return index;
+        }
+        int found = provider.getIndex(key);
+        return found != -1 ? found : index;
+    }
+
+    /** A box holding content; bit 2 of defaults leaves the modifier empty. */
+    public static void drawContent(r5.e_2 content, r0.m_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        compose.Node box = impl.current.add();
+        box.modifier = (defaults & 2) != 0 ? r0.j_2.c : modifier;
+        impl.current = box;
+        content.X(composer, 0);
+        impl.current = box.parent;
+    }
 }

@@ -1,0 +1,25 @@
+package app.gestures;
+
+import app.download.ModelInfo;
+
+/**
+ * Content of a row; kind 12 shows a model's language.
+ */
+public final class RowContentLambda extends s5.h_2 implements r5.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public RowContentLambda(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object X(Object composer, Object changed) {
+        String language = ((ModelInfo) captured).locale.getDisplayName();
+        app.settings.screens.i6_2.b(language, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, (f0.i_2) composer, 0, 0, 131070);
+        return f5.u_2.a;
+    }
+}

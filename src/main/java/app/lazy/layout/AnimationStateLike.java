@@ -1,0 +1,7 @@
+package app.lazy.layout;
+
+/**
+ * The item placement animations of a lazy layout.
+ */
+public final class AnimationStateLike {
+}

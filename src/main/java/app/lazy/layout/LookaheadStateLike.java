@@ -1,0 +1,7 @@
+package app.lazy.layout;
+
+/**
+ * The lookahead pass of a lazy layout.
+ */
+public final class LookaheadStateLike {
+}

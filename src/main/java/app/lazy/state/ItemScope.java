@@ -1,0 +1,7 @@
+package app.lazy.state;
+
+/**
+ * The scope of a lazy list item's content.
+ */
+public interface ItemScope {
+}

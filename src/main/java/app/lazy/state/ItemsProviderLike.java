@@ -1,0 +1,7 @@
+package app.lazy.state;
+
+/**
+ * Provides a lazy list's items.
+ */
+public final class ItemsProviderLike {
+}
