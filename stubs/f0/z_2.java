@@ -32,7 +32,7 @@ public class z_2 implements androidx.compose.runtime.Composer {
     }
 
     public Object m(j3_2 local) {
-        return local.defaultValue;
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 
     /** Starts a node: emissions go into a new child of the current node until v(true) ends it. */
@@ -129,5 +129,21 @@ public class z_2 implements androidx.compose.runtime.Composer {
     @Override
     public Object rememberedValue() {
         return androidx.compose.runtime.Composer.Empty;
+    }
+
+    // models:
+    /** The compound key hash (bookkeeping only). */
+    public int N;
+    /** Values provided for composition locals (CompositionLocalProvider), such as LocalContext. */
+    public final java.util.Map<j3_2, Object> provided = new java.util.HashMap<>();
+
+    /** currentCompositionLocalMap. */
+    public Object p() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedValue();
     }
 }

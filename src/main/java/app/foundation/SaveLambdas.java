@@ -10,7 +10,7 @@ import java.util.List;
 public final class SaveLambdas {
     /** A lazy list state's first visible index and scroll offset. */
     public static final kotlin.jvm.functions.Function1<LazyListScrollState, List<Integer>> scrollStateSave =
-            state -> Arrays.asList(state.getPrefetchState().getIndexState().getIntValue(),
+            state -> Arrays.asList(state.getPrefetchState().indexState.getIntValue(),
                     state.getPrefetchState().getOffsetState().getIntValue());
 
     private SaveLambdas() {

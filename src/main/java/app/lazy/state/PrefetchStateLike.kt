@@ -8,19 +8,22 @@ import androidx.compose.runtime.mutableStateOf
  * of items near the first visible one.
  */
 public class PrefetchStateLike(initialIndex: Int, initialOffset: Int) {
-    val indexState = SnapshotMutableIntState(initialIndex)
+    @JvmField val indexState = SnapshotMutableIntState(initialIndex)
     val offsetState = SnapshotMutableIntState(initialOffset)
     val itemCountState = SnapshotMutableIntState(0)
 
     /** The key of the first visible item when it was last laid out, or null. */
     var density: Any? = null
     val holder = NearestRangeHolder()
+    @JvmField val nearestRange: lazylayout.RangeState = holder
 }
 
 /**
  * The range of items near the first visible one, and the first visible index it was computed for.
  */
-public class NearestRangeHolder {
+public class NearestRangeHolder : lazylayout.RangeState {
     var lastIndex = -1
     val rangeState = mutableStateOf(IntRange.EMPTY)
+
+    override fun getValue(): Any = rangeState.value.let { ranges.IntSpan(it.first, it.last) }
 }

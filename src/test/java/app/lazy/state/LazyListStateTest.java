@@ -49,7 +49,7 @@ public class LazyListStateTest {
         assertEquals(40, state.updateFirstVisibleIndex(ITEMS, 40));
         position.setDensity("k75");
         assertEquals(75, state.updateFirstVisibleIndex(ITEMS, 40));
-        assertEquals(75, position.getIndexState().getIntValue());
+        assertEquals(75, position.indexState.getIntValue());
         // The window of 30 items around index 40 starts at 30, extended by 100 items each way.
         assertEquals(new IntRange(0, 159), position.getHolder().getRangeState().getValue());
 
@@ -61,7 +61,7 @@ public class LazyListStateTest {
         List<Integer> saved = LazyListScrollState.Companion.getSaver().save(state);
         assertEquals(Arrays.asList(75, 7), saved);
         LazyListScrollState restored = LazyListScrollState.Companion.getSaver().restore(saved);
-        assertEquals(75, restored.getPrefetchState().getIndexState().getIntValue());
+        assertEquals(75, restored.getPrefetchState().indexState.getIntValue());
         assertEquals(7, restored.getPrefetchState().getOffsetState().getIntValue());
     }
 
