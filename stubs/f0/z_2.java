@@ -88,7 +88,7 @@ public class z_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public int getCompositeKeyHash() {
-        return 0;
+        return N;
     }
 
     @Override
