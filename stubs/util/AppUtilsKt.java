@@ -27,4 +27,38 @@ public final class AppUtilsKt {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // insets, brush spans and vector XML:
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    // An attribute the XML doesn't name keeps its default, even where the array has a value.
+    private static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    public static graphics.VectorBrush getNamedBrush(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String name, int index) {
+        if (!hasAttribute(parser, name)) {
+            return new graphics.VectorBrush(0);
+        }
+        android.content.res.ColorStateList colors = a.getColorStateList(index);
+        return new graphics.VectorBrush(colors == null ? 0 : colors.getDefaultColor());
+    }
+
+    public static float getNamedFloat(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String name,
+            int index, float defaultValue) {
+        return hasAttribute(parser, name) ? a.getFloat(index, defaultValue) : defaultValue;
+    }
+
+    public static int getNamedInt(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String name,
+            int index, int defaultValue) {
+        return hasAttribute(parser, name) ? a.getInt(index, defaultValue) : defaultValue;
+    }
+
+    public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources res,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }

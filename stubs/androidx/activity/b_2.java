@@ -16,4 +16,9 @@ public final class b_2 {
     public static int x(float value, int hash, int factor) {
         return (Float.floatToIntBits(value) + hash) * factor;
     }
+
+    // vector XML:
+    public static String C(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

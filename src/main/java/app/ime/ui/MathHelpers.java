@@ -12,4 +12,16 @@ public final class MathHelpers {
     public static void resetPreference(dev.patrickgold.jetpref.datastore.model.n_2 preference) {
         preference.reset();
     }
+
+    // brush spans:
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

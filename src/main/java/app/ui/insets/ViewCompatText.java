@@ -1,0 +1,17 @@
+package app.ui.insets;
+
+import android.view.View;
+
+// The platform accessor (API 30) of a view's state description.
+public final class ViewCompatText {
+    private ViewCompatText() {
+    }
+
+    public static CharSequence readFallbackText(View view) {
+        return view.getStateDescription();
+    }
+
+    public static void writeFallbackText(View view, CharSequence value) {
+        view.setStateDescription(value);
+    }
+}
