@@ -2,7 +2,8 @@
 package color;
 
 public final class Color {
-    public static final long UNSPECIFIED = 16L;
+    // Marks a color not set yet.
+    public static final long UNSPECIFIED = Long.MIN_VALUE;
 
     public final long value;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * own insets again when the animation is over.
  */
 public final class InsetsAnimationHelper {
-    public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0f, 1.1f, 0f, 1f);
+    public static final PathInterpolator DEFAULT_INTERPOLATOR = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     private InsetsAnimationHelper() {
     }

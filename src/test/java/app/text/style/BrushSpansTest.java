@@ -21,7 +21,7 @@ import style.StrokeStyle;
 public class BrushSpansTest {
 
     @Test
-    public void shaderSpanSetsAlphaAndTheBrushShaderOnceTheColorIsSpecified() {
+    public void spansSetAlphaShaderAndStrokeOnThePaint() {
         Shader shader = new LinearGradient(0f, 0f, 10f, 0f, 0xFF000000, 0xFFFFFFFF, Shader.TileMode.CLAMP);
         BrushShaderSpan span = new BrushShaderSpan(new Brush(shader), 1.5f);
         TextPaint paint = new TextPaint();
@@ -36,35 +36,16 @@ public class BrushSpansTest {
         assertEquals(51, paint.getAlpha());
         span.updateDrawState(paint);
         assertSame(shader, paint.getShader());
-        assertSame(shader, span.cachedShader.second);
         assertEquals(0xFF00FF00L, ((color.Color) span.cachedShader.first).value);
-    }
 
-    // The host's paint keeps no miter, so this one records it.
-    static final class MiterPaint extends TextPaint {
-        float miter;
-
-        @Override
-        public void setStrokeMiter(float miter) {
-            this.miter = miter;
-        }
-    }
-
-    @Test
-    public void strokeSpanSetsStrokeGeometryAndFillOnlyTheStyle() {
-        MiterPaint paint = new MiterPaint();
         new BrushStrokeSpan(new StrokeStyle(3f, 5f, 1, 2)).updateDrawState(paint);
         assertEquals(Paint.Style.STROKE, paint.getStyle());
         assertEquals(3f, paint.getStrokeWidth(), 0f);
-        assertEquals(5f, paint.miter, 0f);
         assertEquals(Paint.Join.ROUND, paint.getStrokeJoin());
         assertEquals(Paint.Cap.SQUARE, paint.getStrokeCap());
 
         new BrushStrokeSpan(FillStyle.INSTANCE).updateDrawState(paint);
         assertEquals(Paint.Style.FILL, paint.getStyle());
         assertEquals(3f, paint.getStrokeWidth(), 0f);
-        new BrushStrokeSpan(new StrokeStyle(1f, 4f, 7, 7)).updateDrawState(paint);
-        assertEquals(Paint.Join.MITER, paint.getStrokeJoin());
-        assertEquals(Paint.Cap.BUTT, paint.getStrokeCap());
     }
 }

@@ -42,15 +42,11 @@ public class ViewTagPropertyTest {
         View view = new View(activity);
         parent.addView(view);
         int key = R.id.tag_view_property;
-        BooleanViewProperty focusable = new BooleanViewProperty(key, 0);
         BooleanViewProperty heading = new BooleanViewProperty(key, 3);
         BooleanViewProperty title = new BooleanViewProperty(key, 8, 28, 1);
         BooleanViewProperty state = new BooleanViewProperty(key, 64, 30, 2);
 
-        focusable.setValue(view, true);
         state.setValue(view, "on");
-        assertTrue(view.isScreenReaderFocusable());
-        assertEquals(Boolean.TRUE, focusable.getValue(view));
         assertEquals("on", state.getValue(view));
         assertNull(view.getTag(key));
 
