@@ -28,11 +28,16 @@ public final class AppUtilsKt {
         return Arrays.asList(items);
     }
 
-    // insets, brush spans and vector XML:
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    // core:
+    public static void checkNotNull(String name, Object value) {
+        checkParameterNotNull(name, value);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // vector XML:
     // An attribute the XML doesn't name keeps its default, even where the array has a value.
     private static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
