@@ -13,6 +13,33 @@ public final class MathHelpers {
         preference.reset();
     }
 
+    // core:
+    /**
+     * The index of the first visible item after the items changed: where the item with its key is now, or index
+     * when there is no key or the key is gone.
+     */
+    public static int findFirstVisibleIndex(app.lazy.state.LazyListItemProvider provider, Object key, int index) {
+        if (key == null || provider.getItemCount() == 0) {
+            return index;
+        }
+        if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
+            return index;
+        }
+        int found = provider.getIndex(key);
+        return found != -1 ? found : index;
+    }
+
+    /** A box holding content; bit 2 of defaults leaves the modifier empty. */
+    public static void drawContent(r5.e_2 content, r0.m_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        compose.Node box = impl.current.add();
+        box.modifier = (defaults & 2) != 0 ? r0.j_2.c : modifier;
+        impl.current = box;
+        content.X(composer, 0);
+        impl.current = box.parent;
+    }
+
     // models:
     /** The list a state holds. */
     public static java.util.List readList(runtime.MutableStateValue state) {
@@ -44,6 +71,18 @@ public final class MathHelpers {
     /** coerceIn(min, max). */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    // brush spans:
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 
     // ime:
@@ -82,9 +121,5 @@ public final class MathHelpers {
         app.settings.screens.k0_2 colors = new app.settings.screens.k0_2(background.intValue() & 0xFFFFFFFFL,
                 dark ? 0xFFFFFFFFL : 0xFF000000L, foreground.intValue() & 0xFFFFFFFFL);
         c6.w_2.Q(new f0.x1_2[]{app.settings.screens.l0_2.a.b(colors)}, content, composer, changed);
-    }
-
-    public static int roundToInt(float value) {
-        return Math.round(value);
     }
 }
