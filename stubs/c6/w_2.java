@@ -26,4 +26,17 @@ public final class w_2 {
                 overlineAction, overlineShape, trailing, trailingAction, trailingShape).X(composer, 0);
         impl.current = dialog.parent;
     }
+
+    // ime:
+    /** CompositionLocalProvider: content composed with the values provided. */
+    public static void Q(f0.x1_2[] values, r5.e_2 content, f0.i_2 composer, int changed) {
+        java.util.Map<f0.j3_2, Object> provided = ((f0.z_2) composer).provided;
+        java.util.Map<f0.j3_2, Object> saved = new java.util.HashMap<>(provided);
+        for (f0.x1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        content.X(composer, 0);
+        provided.clear();
+        provided.putAll(saved);
+    }
 }

@@ -7,4 +7,8 @@ public class r2_2 {
     public r2_2(i_2 composer) {
         this.composer = composer;
     }
+
+    // ime:
+    public static void a(i_2 composer) {
+    }
 }

@@ -32,7 +32,7 @@ public class z_2 implements androidx.compose.runtime.Composer {
     }
 
     public Object m(j3_2 local) {
-        return local.defaultValue;
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 
     /** Starts a node: emissions go into a new child of the current node until v(true) ends it. */
@@ -88,7 +88,7 @@ public class z_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public int getCompositeKeyHash() {
-        return 0;
+        return N;
     }
 
     @Override
@@ -138,12 +138,33 @@ public class z_2 implements androidx.compose.runtime.Composer {
     public final java.util.Map<j3_2, Object> provided = new java.util.HashMap<>();
 
     /** currentCompositionLocalMap. */
-    public Object p() {
-        return getCurrentCompositionLocalMap();
+    public u1_2 p() {
+        return new u1_2(provided);
     }
 
     /** rememberedValue. */
     public Object G() {
         return rememberedValue();
+    }
+
+    // ime:
+    /** A new child node of the current one, with content composed into it when there is content. */
+    public Node node(r5.e_2 content) {
+        Node node = current.add();
+        if (content != null) {
+            current = node;
+            content.X(this, 0);
+            current = node.parent;
+        }
+        return node;
+    }
+
+    /** startRestartGroup. */
+    public void f0(int key) {
+    }
+
+    /** endRestartGroup: nothing recomposes, so no scope. */
+    public z1_2 x() {
+        return null;
     }
 }

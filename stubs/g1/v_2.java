@@ -7,4 +7,15 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+
+    // ime:
+    /** The pointer's position (a packed offset, see v0.c_2). */
+    public long c;
+
+    public v_2() {
+    }
+
+    public v_2(long position) {
+        c = position;
+    }
 }

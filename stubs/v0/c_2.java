@@ -21,4 +21,10 @@ public final class c_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // ime:
+    /** The x of a packed offset. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

@@ -13,4 +13,8 @@ public final class q_2 {
     public static long b(long color, float alpha) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    // ime:
+    /** Black. */
+    public static final long b = 0xFF000000L;
 }

@@ -20,4 +20,10 @@ public final class c_2 {
     public static r0.m_2 n(r0.m_2 modifier, float min, float max, int defaults) {
         return modifier.f(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, max, Float.NaN));
     }
+
+    // ime:
+    /** fillMaxHeight: nothing is laid out, so it is not recorded. */
+    public static r0.m_2 b(r0.m_2 modifier) {
+        return modifier;
+    }
 }

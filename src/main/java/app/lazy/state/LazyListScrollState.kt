@@ -57,6 +57,11 @@ public class LazyListScrollState(
     val pinnedItems = PinnedItemList()
     var targetIndex = -1
 
+    // The position, scroll offset and forward check under the names the Java callers use.
+    @JvmField val position = prefetchState
+    public fun scrollOffset(): Int = prefetchState.offsetState.intValue
+    public fun canScrollForward(): Boolean = canScrollForward
+
     override val canScrollForward: Boolean get() = isDraggingState.value
     override val canScrollBackward: Boolean get() = isAnimatingState.value
 
