@@ -10,11 +10,9 @@ import com.elishaazaria.sayboard.SettingsActivity;
 import com.elishaazaria.sayboard.downloader.FileDownloadService;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -68,14 +66,7 @@ public class ModelActions {
     /** Lists the installed models again and shows the page. */
     public void refresh() {
         installed.clear();
-        File[] languages = InstalledModel.modelsDir(activity).listFiles();
-        for (File language : languages == null ? new File[0] : languages) {
-            File[] folders = language.listFiles(File::isDirectory);
-            Arrays.sort(folders);
-            for (File folder : folders) {
-                installed.add(new InstalledModel(folder.getPath(), folder.getName(), Locale.forLanguageTag(language.getName())));
-            }
-        }
+        installed.addAll(InstalledModel.list(activity));
         render();
     }
 
