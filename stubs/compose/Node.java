@@ -47,4 +47,10 @@ public class Node {
         }
         return (onClick != null || onPress != null) && texts().contains(text) ? this : null;
     }
+
+    // settings:
+    /** The image that the node shows (a bitmap that the app drew). */
+    public Object image;
+    /** The input that a slider or a dragged area takes: a value, or a pointer change. */
+    public java.util.function.Consumer<Object> onInput;
 }

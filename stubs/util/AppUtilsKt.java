@@ -27,4 +27,22 @@ public final class AppUtilsKt {
     public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // settings:
+    public static void checkNotNull(String name, Object value) {
+        checkParameterNotNull(name, value);
+    }
+
+    /** Kotlin's requireNotNull. */
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    /** The Compose runtime's composableLambda: block under key. */
+    public static composable.PrefLambda composableLambda(int key, Object block, boolean tracked) {
+        return new composable.PrefLambda(key, block);
+    }
 }

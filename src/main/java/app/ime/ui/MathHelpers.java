@@ -1,5 +1,7 @@
 package app.ime.ui;
 
+import dev.patrickgold.jetpref.datastore.model.n_2;
+
 /**
  * Helper functions that the keyboard, settings and composition code call: preference widgets and state, geometry
  * and number helpers.
@@ -11,5 +13,143 @@ public final class MathHelpers {
     /** Sets a preference back to its default. */
     public static void resetPreference(dev.patrickgold.jetpref.datastore.model.n_2 preference) {
         preference.reset();
+    }
+
+    // settings:
+    /** A tween animation of durationMillis; bit 2 of defaults leaves the delay at 0. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, Object easing, int defaults) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** A spring animation; bits 1 and 2 of defaults give it no bounce and medium stiffness. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new androidx.compose.animation.core.SpringSpec((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? 1500f : 0f, visibilityThreshold);
+    }
+
+    /** An Offset packed as Compose packs it. */
+    public static long offset(float x, float y) {
+        return a4.w_2.R(x, y);
+    }
+
+    /** A Size packed as Compose packs it. */
+    public static long size(float width, float height) {
+        return a4.w_2.R(width, height);
+    }
+
+    /** The preference's value as a state that reads it. */
+    public static runtime.State preferenceState(n_2 preference, androidx.compose.runtime.Composer composer) {
+        return preference::getValue;
+    }
+
+    /** A new node in what composer emits now. */
+    public static compose.Node emit(f0.i_2 composer) {
+        return ((f0.z_2) composer).current.add();
+    }
+
+    /** A row with a title and a summary (when given), made the current node. */
+    private static compose.Node row(f0.i_2 composer, String title, String summary) {
+        compose.Node row = emit(composer);
+        row.add().text = title;
+        if (summary != null) {
+            row.add().text = summary;
+        }
+        ((f0.z_2) composer).current = row;
+        return row;
+    }
+
+    private static void endRow(f0.i_2 composer, compose.Node row) {
+        ((f0.z_2) composer).current = row.parent;
+    }
+
+    /** A slider from min to max in steps of step; a value it is given is stepped and kept in range. */
+    public static void sliderPreference(prefui.PreferenceScope scope, n_2 preference, Object icon, Object iconSpaceReserved,
+            boolean unused, String title, Object summary, Object unit, float min, float max, float step, Object a,
+            Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.Node row = row(composer, title, String.valueOf(preference.getValue()));
+        row.onInput = value -> {
+            float stepped = min + Math.round((((Number) value).floatValue() - min) / step) * step;
+            preference.set(Math.max(min, Math.min(max, stepped)));
+        };
+        endRow(composer, row);
+    }
+
+    /** A switch: the row and its toggle box flip the preference. */
+    public static void switchPreference(prefui.PreferenceScope scope, n_2 preference, Object icon, Object iconSpaceReserved,
+            boolean unused, String title, String summary, Object a, Object b, Object c, Object d,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compose.Node row = row(composer, title, summary);
+        row.onClick = new d5.u_2(preference, 0)::n;
+        new app.ui.PrefSwitchLambda(3, preferenceState(preference, composer), preference, true).X(composer, 0);
+        endRow(composer, row);
+    }
+
+    /** A list: the row shows the chosen entry and opens a dialog of the entries, one of which is chosen. */
+    public static void listPreference(prefui.PreferenceScope scope, n_2 preference, Object icon, Object iconSpaceReserved,
+            Object a, boolean unused, String title, Object summary, Object b, Object c, Object d, java.util.List entries,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String chosen = null;
+        for (Object entry : entries) {
+            if (((prefui.ListPrefBuilder.Entry) entry).value.equals(preference.getValue())) {
+                chosen = ((prefui.ListPrefBuilder.Entry) entry).label;
+            }
+        }
+        compose.Node row = row(composer, title, chosen);
+        f0.z_2 host = (f0.z_2) composer;
+        row.onClick = () -> {
+            androidx.compose.runtime.ComposerImpl dialog = openDialog(host);
+            emit(dialog).text = title;
+            for (Object entry : entries) {
+                compose.Node choice = emit(dialog);
+                choice.text = ((prefui.ListPrefBuilder.Entry) entry).label;
+                choice.onClick = () -> {
+                    closeDialog(host, dialog);
+                    preference.set(((prefui.ListPrefBuilder.Entry) entry).value);
+                };
+            }
+        };
+        endRow(composer, row);
+    }
+
+    /** A key list: its title and the keys it holds. */
+    public static void intPreference(prefui.PreferenceScope scope, n_2 preference, String title,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.Node row = row(composer, title, null);
+        for (Object item : (java.util.List) preference.getValue()) {
+            emit(composer).text = ((app.data.Item) item).key;
+        }
+        endRow(composer, row);
+    }
+
+    /** A colour: the row shows it and, when enabled, opens the colour picker; bit 16 of defaults enables it. */
+    public static void colorPreference(prefui.PreferenceScope scope, n_2 preference, String title, Object a, Object b,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.Node row = row(composer, title, null);
+        emit(composer).modifier = new compose.ModifierElement(r0.j_2.c, "background",
+                w0.q_2.pack(((Number) preference.getValue()).intValue()));
+        if ((defaults & 16) != 0 || enabled) {
+            f0.z_2 host = (f0.z_2) composer;
+            row.onClick = () -> app.animation.ColorPickerKt.showPicker(host, preference, title);
+        }
+        endRow(composer, row);
+    }
+
+    /** A dialog: its own composition, shown over the screen that host composed until it is closed. */
+    public static androidx.compose.runtime.ComposerImpl openDialog(f0.z_2 host) {
+        androidx.compose.runtime.ComposerImpl dialog = new androidx.compose.runtime.ComposerImpl();
+        dialog.context = host.context;
+        host.root.children.add(dialog.root);
+        dialog.root.parent = host.root;
+        return dialog;
+    }
+
+    /** Empties a dialog so that its content can be composed again. */
+    public static void clearDialog(f0.z_2 dialog) {
+        dialog.root.children.clear();
+        dialog.current = dialog.root;
+    }
+
+    public static void closeDialog(f0.z_2 host, f0.z_2 dialog) {
+        host.root.children.remove(dialog.root);
     }
 }

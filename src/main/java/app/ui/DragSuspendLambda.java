@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Scrolls a position by a drag: by its vertical delta when vertical, else by its horizontal one.
+ */
+public final class DragSuspendLambda implements r5.e_2 {
+    public final boolean vertical;
+    public final ScrollPosition position;
+    public final float y;
+    public final float x;
+
+    public DragSuspendLambda(boolean vertical, ScrollPosition position, float y, float x, Object continuation) {
+        this.vertical = vertical;
+        this.position = position;
+        this.y = y;
+        this.x = x;
+    }
+
+    @Override
+    public Object X(Object scope, Object continuation) {
+        position.scrollBy(vertical ? y : x);
+        return f5.u_2.a;
+    }
+}

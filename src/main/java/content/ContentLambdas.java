@@ -1,0 +1,21 @@
+package content;
+
+import app.prefs.PrefsHolder;
+import app.settings.screens.SettingsLambdas;
+import prefui.PreferenceScope;
+
+/**
+ * The settings pager's page content: page 0 is the keyboard page, 1 the logic page, 2 the theme page.
+ */
+public final class ContentLambdas {
+    public static final r5.f_2 BODY = (page, composer, changed) -> {
+        PreferenceScope scope = new PreferenceScope(PrefsHolder.INSTANCE);
+        SettingsLambdas[] pages = {SettingsLambdas.keyboardLayoutScreen, SettingsLambdas.logicPrefsGroup,
+                SettingsLambdas.keepAwakeLabel};
+        pages[(Integer) page].invoke(scope, composer, 0);
+        return f5.u_2.a;
+    };
+
+    private ContentLambdas() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's drawBehind modifier factory (shortened name).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Draws block behind the content, after modifier. */
+    public static androidx.compose.ui.Modifier d(r0.m_2 modifier, r5.c_2 block) {
+        return new compose.ModifierElement(modifier, "drawBehind", block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (shortened name).
+package d2;
+
+public enum j_2 {
+    a, b
+}

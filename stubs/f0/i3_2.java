@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State (shortened name): a value that can be read.
+package f0;
+
+public interface i3_2 {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Unit (shortened name): its one value a.
+package f5;
+
+public final class u_2 implements core.UnitValue {
+    public static final u_2 a = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's lambda base class (renamed package): the same class as s5.h_2.
+package lambdas;
+
+public abstract class LambdaBase extends s5.h_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

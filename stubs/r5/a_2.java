@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 (shortened name): n() runs it; invoke() hands on to n().
+package r5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object n();
+
+    @Override
+    default Object invoke() {
+        return n();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's background draw block (shortened name): fills the drawn area with a colour.
+package z;
+
+public final class b_2 implements r5.c_2 {
+    public final int kind;
+    public final long color;
+
+    public b_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public Object f0(Object scope) {
+        drawing.DrawScope drawScope = (drawing.DrawScope) scope;
+        drawing.DrawScopeKt.i(drawScope, color, 0L, drawScope.h(), 0f, 120);
+        return f5.u_2.a;
+    }
+}
