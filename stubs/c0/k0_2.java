@@ -1,14 +1,20 @@
-// Stand-in for Compose Material's Colors (shortened name): f() is the colour content is drawn in.
+// Stand-in for Material's Colors (shortened name): f is the content colour, g the primary (accent) colour.
 package c0;
 
-public final class k0_2 {
-    private final long onSurface;
+public class k0_2 {
+    private final long content;
+    private final long primary;
 
-    public k0_2(long onSurface) {
-        this.onSurface = onSurface;
+    public k0_2(long content, long primary) {
+        this.content = content;
+        this.primary = primary;
     }
 
     public long f() {
-        return onSurface;
+        return content;
+    }
+
+    public long g() {
+        return primary;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineScope (shortened name).
+// Stand-in for the coroutines library's CoroutineScope (shortened name).
 package c6;
 
 public interface v_2 {

@@ -2,7 +2,7 @@
 // the block's own arguments.
 package composable;
 
-public class PrefLambda implements functions.Function2, functions.Function3 {
+public class PrefLambda implements r5.e_2, r5.f_2 {
     public final int key;
     public final Object block;
 
@@ -12,12 +12,12 @@ public class PrefLambda implements functions.Function2, functions.Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object X(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object V(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 }

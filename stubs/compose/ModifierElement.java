@@ -1,5 +1,5 @@
 // Part of the composition stand-in: one element of a modifier chain, a name and its value (a click action, a draw
-// block, a size), after the elements of outer.
+// block, a colour), after the elements of outer.
 package compose;
 
 public class ModifierElement implements androidx.compose.ui.Modifier {
@@ -15,10 +15,13 @@ public class ModifierElement implements androidx.compose.ui.Modifier {
 
     /** The value of the last element called name in the chain modifier, or null. */
     public static Object find(Object modifier, String name) {
-        for (Object m = modifier; m instanceof ModifierElement; m = ((ModifierElement) m).outer) {
-            if (((ModifierElement) m).name.equals(name)) {
-                return ((ModifierElement) m).value;
-            }
+        if (modifier instanceof androidx.compose.ui.CombinedModifier) {
+            Object inner = find(((androidx.compose.ui.CombinedModifier) modifier).inner, name);
+            return inner != null ? inner : find(((androidx.compose.ui.CombinedModifier) modifier).outer, name);
+        }
+        if (modifier instanceof ModifierElement) {
+            ModifierElement element = (ModifierElement) modifier;
+            return element.name.equals(name) ? element.value : find(element.outer, name);
         }
         return null;
     }

@@ -1,7 +1,17 @@
-// Stand-in for Kotlin's Unit (renamed package): the one value, under the names INSTANCE and UNIT, is f5.u_2.a.
+// Stand-in for Kotlin's Unit (renamed package): UNIT is the one value.
 package core;
 
-public interface UnitValue {
-    UnitValue INSTANCE = f5.u_2.a;
-    UnitValue UNIT = INSTANCE;
+public final class UnitValue {
+    public static final UnitValue UNIT = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+
+    // models:
+    public static final UnitValue INSTANCE = UNIT;
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's Density (shortened name): pixels per dp.
+// Stand-in for Compose's Density (shortened name).
 package d2;
 
-public class b_2 {
-    public final float density;
-
-    public b_2(float density) {
-        this.density = density;
-    }
+public interface b_2 {
 }

@@ -2,5 +2,6 @@
 package d2;
 
 public enum j_2 {
-    a, b
+    Ltr,
+    Rtl
 }

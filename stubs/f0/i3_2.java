@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's State (shortened name): a value that can be read.
+// Stand-in for Compose's State (shortened name): a value that can be read.
 package f0;
 
 public interface i3_2 {

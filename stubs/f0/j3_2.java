@@ -1,15 +1,10 @@
-// Stand-in for the Compose runtime's CompositionLocal (shortened name): a local with a default value.
+// Stand-in for a Compose composition local (shortened name): a key with the value it gives when nothing is provided.
 package f0;
 
 public class j3_2 {
-    private final r5.a_2 defaultFactory;
+    public final Object defaultValue;
 
-    public j3_2(r5.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The local's default value. */
-    public Object b() {
-        return defaultFactory.n();
+    public j3_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's SkippableUpdater (shortened name).
+// Stand-in for Compose's SkippableUpdater (shortened name): the composer a materializer updates a node through.
 package f0;
 
-public final class r2_2 {
+public class r2_2 {
     public final i_2 composer;
 
     public r2_2(i_2 composer) {

@@ -12,74 +12,153 @@ public class z_2 implements androidx.compose.runtime.Composer {
     /** The node that emissions go into now. */
     public Node current = root;
 
-    // settings:
-    /** The applier that emitted nodes go to; its current node is current. */
-    public final c_2 a = new c_2(this);
-    /** True while nodes are being created: always so for a composer that composes once. */
+    // core:
+    /** The applier that nodes are emitted through; code checks it before it starts a node. */
+    public c_2 a = new androidx.compose.runtime.Applier<Node>() {
+    };
+    /** Inserting: a new composer has no earlier composition to reuse. */
     public boolean M = true;
-    /** Whether a reusable node may be reused (bookkeeping only). */
-    public boolean x = true;
+    public boolean x;
 
-    /** Starts a replaceable group (bookkeeping only). */
-    public void e0(int key) {
-    }
-
-    /** Ends a group (bookkeeping only). */
-    public void v(boolean reusable) {
-    }
-
-    /** Whether value changed since the last composition: every value is new to a composer that composes once. */
-    public boolean g(Object value) {
-        return true;
-    }
-
-    /** The remembered value of this slot: empty, since each composition here runs once. */
-    public Object G() {
-        return androidx.compose.ui.platform.m0_2.u;
-    }
-
-    /** Remembers value in this slot (nothing reads it again in a single composition). */
-    public void r0(Object value) {
-    }
-
-    /** The value of a composition local: its default, as nothing here provides one. */
-    public Object m(j3_2 local) {
-        return local.b();
-    }
-
-    /** Whether the composer skips unchanged content: never. */
+    /** Skipping: never, every call runs its content. */
     public boolean D() {
         return false;
     }
 
-    /** Skips to the end of the current group (never reached, as D() is false). */
     public void Z() {
     }
 
-    /** Starts a reusable node; o or t0 follows. */
+    public void e0(int key) {
+    }
+
+    public Object m(j3_2 local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
+
+    /** Starts a node: emissions go into a new child of the current node until v(true) ends it. */
     public void h0() {
+        current = current.add();
     }
 
-    /** Creates a node and makes it the current one. */
     public void o(Object factory) {
-        current = current.add();
     }
 
-    /** Uses the existing node (not reached, as M is true). */
     public void t0() {
-        current = current.add();
     }
 
-    /** Enables reusing again after the node's properties were set. */
     public void u() {
-        x = true;
     }
 
-    /** Ends the current node: emissions go to its parent again. */
+    /** Ends a group, or with true the node that h0 started. */
+    public void v(boolean isNode) {
+        if (isNode) {
+            current = current.parent;
+        }
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return D();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Z();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return true;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        e0(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        v(false);
+    }
+
+    @Override
+    public int getCompositeKeyHash() {
+        return 0;
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public Object getApplier() {
+        return a;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return M;
+    }
+
+    @Override
+    public void startReusableNode() {
+        h0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        o(factory);
+    }
+
+    @Override
+    public void useNode() {
+        t0();
+    }
+
+    @Override
     public void endNode() {
-        current = current.parent;
+        v(true);
     }
 
-    /** The context that the composition composes for (Compose's LocalContext); strings are read through it. */
-    public android.content.Context context;
+    @Override
+    public Object rememberedValue() {
+        return androidx.compose.runtime.Composer.Empty;
+    }
+
+    // models:
+    /** The compound key hash (bookkeeping only). */
+    public int N;
+    /** Values provided for composition locals (CompositionLocalProvider), such as LocalContext. */
+    public final java.util.Map<j3_2, Object> provided = new java.util.HashMap<>();
+
+    /** currentCompositionLocalMap. */
+    public Object p() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** rememberedValue. */
+    public Object G() {
+        return rememberedValue();
+    }
+
+    // settings:
+    /** changed(value). */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** updateRememberedValue: nothing reads a slot again in a composition that runs once. */
+    public void r0(Object value) {
+    }
+
+    /** consume(local). */
+    public Object consume(j3_2 local) {
+        return m(local);
+    }
 }

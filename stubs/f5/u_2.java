@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Unit (shortened name): its one value a.
+// Stand-in for Kotlin's Unit (shortened name): a is the one value.
 package f5;
 
-public final class u_2 implements core.UnitValue {
+public final class u_2 {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -1,9 +1,5 @@
-// Stand-in for Kotlin's Function0 (renamed package): the same function as r5.a_2; an implementation gives invoke() or n().
+// Stand-in for kotlin.jvm.functions.Function0 (renamed package), handed on to kotlin-stdlib's.
 package functions;
 
-public interface Function0 extends r5.a_2 {
-    @Override
-    default Object n() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

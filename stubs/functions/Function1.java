@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's Function1 (renamed package): the same function as r5.c_2; an implementation gives invoke(p) or f0(p).
+// Stand-in for Kotlin's Function1 (renamed package): f0(a) is its invoke.
 package functions;
 
-public interface Function1 extends r5.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object f0(Object a) {
+        return invoke(a);
+    }
+
     @Override
-    default Object f0(Object p) {
-        return invoke(p);
+    default Object invoke(Object a) {
+        return f0(a);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin's Function2 (renamed package): the same function as r5.e_2; an implementation gives invoke or X.
+// Stand-in for Kotlin's Function2 (renamed package): X(a, b) is its invoke.
 package functions;
 
-public interface Function2 extends r5.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object X(Object a, Object b);
+
     @Override
-    default Object X(Object p1, Object p2) {
-        return invoke(p1, p2);
+    default Object invoke(Object a, Object b) {
+        return X(a, b);
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Compose's PointerInputChange (shortened name): the pointer's position c and previous position,
-// consumed by a().
+// Stand-in for Compose's PointerInputChange (shortened name): a() consumes the change.
 package g1;
 
 public class v_2 {
-    public final long c;
-    public final long previous;
     public boolean consumed;
-
-    public v_2(long position, long previous) {
-        this.c = position;
-        this.previous = previous;
-    }
 
     public void a() {
         consumed = true;
     }
+
+    // settings:
+    /** The pointer's position and its previous one (packed Offsets). */
+    public long c;
+    public long previous;
 }

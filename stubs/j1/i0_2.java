@@ -1,10 +1,5 @@
-// Stand-in for Compose's MeasurePolicy (shortened name): the alignment it places content by.
+// Stand-in for Compose's MeasurePolicy (shortened name): what a layout node measures with; nothing measures here.
 package j1;
 
-public final class i0_2 {
-    public final r0.f_2 alignment;
-
-    public i0_2(r0.f_2 alignment) {
-        this.alignment = alignment;
-    }
+public class i0_2 {
 }

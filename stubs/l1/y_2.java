@@ -1,5 +1,5 @@
-// Stand-in for Compose's node constructor (shortened name).
+// Stand-in for the Compose UI node constructor (shortened name).
 package l1;
 
-public interface y_2 {
+public class y_2 {
 }

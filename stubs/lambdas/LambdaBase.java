@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's lambda base class (renamed package): the same class as s5.h_2.
+// Stand-in for Kotlin's Lambda base class (renamed package): a function object of a given arity.
 package lambdas;
 
-public abstract class LambdaBase extends s5.h_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

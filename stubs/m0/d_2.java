@@ -1,22 +1,22 @@
-// Stand-in for Compose's modifier materializer (shortened name): puts a modifier on the node being emitted, whose
-// click action it gives the node.
+// Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-public final class d_2 implements r5.f_2 {
-    public final r0.m_2 modifier;
+public final class d_2 implements r5.e_2, r5.f_2 {
+    public final int key;
+    public final Object lambda;
 
-    public d_2(r0.m_2 modifier) {
-        this.modifier = modifier;
+    public d_2(int key, Object lambda) {
+        this.key = key;
+        this.lambda = lambda;
     }
 
     @Override
-    public Object V(Object updater, Object composer, Object changed) {
-        compose.Node node = ((f0.z_2) composer).current;
-        node.modifier = modifier;
-        Runnable click = (Runnable) compose.ModifierElement.find(modifier, "click");
-        if (click != null) {
-            node.onClick = click;
-        }
-        return f5.u_2.a;
+    public Object X(Object composer, Object changed) {
+        return ((r5.e_2) lambda).X(composer, changed);
+    }
+
+    @Override
+    public Object V(Object a, Object composer, Object changed) {
+        return ((r5.f_2) lambda).V(a, composer, changed);
     }
 }

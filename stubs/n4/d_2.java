@@ -1,31 +1,82 @@
-// Stand-in for Kotlin and Compose helper functions (shortened name).
+// Stand-in for a bag of Kotlin and Compose helpers (shortened name): null checks, equality, node reads, and the
+// Card and TextButton composables, which emit a node and run their content in it.
 package n4;
 
-import java.util.Arrays;
-import java.util.List;
+import compose.Node;
 
 public final class d_2 {
     private d_2() {
     }
 
-    /** A DpSize packed as Compose packs it: the float bits of width high, of height low. */
-    public static long g(float width, float height) {
-        return a4.w_2.R(width, height);
-    }
-
-    /** Kotlin's parameter null check. */
     public static void B0(String name, Object value) {
         util.AppUtilsKt.checkParameterNotNull(name, value);
     }
 
-    /** Kotlin's listOf. */
-    public static List Q1(Object[] items) {
-        return Arrays.asList(items);
+    public static boolean W(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
-    /** How far the pointer moved since its previous event (a packed Offset). */
+    /** Marks a node's semantics as changed; nothing caches them here. */
+    public static void F1(Object node) {
+    }
+
+    /** Runs block, observing what it reads for the node; nothing re-runs it here. */
+    public static void V1(Object node, r5.a_2 block) {
+        block.n();
+    }
+
+    public static m0.d_2 J0(f0.i_2 composer, int key, Object lambda) {
+        return new m0.d_2(key, lambda);
+    }
+
+    /** Card: a node with the modifier, holding the content. */
+    public static void z(r0.m_2 modifier, w0.g0_2 shape, long color, long contentColor, Object border, float elevation,
+            m0.d_2 content, f0.i_2 composer, int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        Node node = impl.current.add();
+        node.modifier = modifier;
+        impl.current = node;
+        content.X(composer, 0);
+        impl.current = node.parent;
+    }
+
+    /** TextButton: a clickable node with the modifier, holding the content in a row scope. */
+    public static void B(r5.a_2 onClick, r0.m_2 modifier, app.settings.screens.q0_2 shape, m0.d_2 content,
+            f0.i_2 composer, int changed, int defaults) {
+        f0.z_2 impl = (f0.z_2) composer;
+        Node node = impl.current.add();
+        node.modifier = modifier;
+        node.onClick = () -> onClick.n();
+        impl.current = node;
+        content.V(app.layout.lambda.y0_2.a, composer, 0);
+        impl.current = node.parent;
+    }
+
+    // models:
+    /** listOf(items). */
+    public static java.util.List Q1(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** listOf(item). */
+    public static java.util.List P1(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** stringResource: the string of the context the composition is given. */
+    public static String E2(int id, f0.i_2 composer) {
+        return ((android.content.Context) ((f0.z_2) composer).provided
+                .get(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString(id);
+    }
+
+    // settings:
+    /** DpSize(width, height), packed as an Offset is. */
+    public static long g(float width, float height) {
+        return a4.w_2.R(width, height);
+    }
+
+    /** positionChange: how far the pointer moved since its previous event (a packed Offset). */
     public static long Z1(g1.v_2 change) {
-        return a4.w_2.R(v0.c_2.x(change.c) - v0.c_2.x(change.previous),
-                v0.c_2.y(change.c) - v0.c_2.y(change.previous));
+        return a4.w_2.R(v0.c_2.x(change.c) - v0.c_2.x(change.previous), v0.c_2.d(change.c) - v0.c_2.d(change.previous));
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose's Alignment (shortened name): where content sits, as horizontal and vertical bias.
+// Stand-in for Compose's BiasAlignment (shortened name): a places a size inside a space.
 package r0;
 
-public final class f_2 {
-    public final float horizontal;
-    public final float vertical;
-
-    public f_2(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
-    }
+public interface f_2 extends c_2 {
+    long a(long size, long space, d2.j_2 layoutDirection);
 }

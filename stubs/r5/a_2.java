@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 (shortened name): n() runs it; invoke() hands on to n().
+// Stand-in for Kotlin's Function0 (shortened name): n() is its invoke.
 package r5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {

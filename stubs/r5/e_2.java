@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's Function2 (shortened name): X(p1, p2) runs it; invoke hands on to X.
+// Stand-in for Kotlin's Function2 (shortened name): X(a, b) is its invoke.
 package r5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object X(Object p1, Object p2);
+    Object X(Object a, Object b);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
-        return X(p1, p2);
+    default Object invoke(Object a, Object b) {
+        return X(a, b);
     }
 }

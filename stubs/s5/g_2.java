@@ -10,19 +10,31 @@ public final class g_2 {
         return property -> app.prefs.PrefsHolder.INSTANCE;
     }
 
-    // settings:
-    /** Compose's report of a composable called with the wrong applier. */
+    // core:
+    /** Reports a composer whose applier is not of the expected kind. */
     public static void x0() {
         throw new IllegalStateException("Invalid applier");
     }
 
+    // models:
+    /** IntOffset(x, y), packed. */
+    public static long u(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A size in sp, packed as Compose's TextUnit: the sp type over the float's bits. */
+    public static long t0(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Kotlin's error(message). */
+    public static void O(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    // settings:
     /** Removes the writer's current group; what it remembered leaves the composition. */
     public static void R0(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.RememberManager manager) {
         writer.G();
-    }
-
-    /** The Compose runtime's error report. */
-    public static void O(String message) {
-        throw new IllegalStateException(message);
     }
 }

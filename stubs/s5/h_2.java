@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lambda base class (shortened name): kotlin.jvm.internal.Lambda with its arity.
+// Stand-in for Kotlin's Lambda base class (shortened name): a function object of a given arity.
 package s5;
 
 public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {

@@ -28,11 +28,16 @@ public final class AppUtilsKt {
         return Arrays.asList(items);
     }
 
-    // settings:
+    // core:
     public static void checkNotNull(String name, Object value) {
         checkParameterNotNull(name, value);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // settings:
     /** Kotlin's requireNotNull. */
     public static Object requireNotNull(Object value) {
         if (value == null) {

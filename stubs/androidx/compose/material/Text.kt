@@ -8,7 +8,7 @@ class Typography {
     @JvmField val j: Any? = null
 }
 
-val LocalTypography = f0.j3_2 { Typography() }
+val LocalTypography = f0.j3_2(Typography())
 
 @Suppress("UNUSED_PARAMETER")
 fun Text(

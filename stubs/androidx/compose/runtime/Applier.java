@@ -1,6 +1,10 @@
-// Stand-in for the Compose runtime's Applier: the node that emissions go to now.
+// Stand-in for the Compose runtime's Applier: what a composer emits nodes through.
 package androidx.compose.runtime;
 
-public interface Applier<N> {
-    N getCurrent();
+public interface Applier<N> extends f0.c_2 {
+    // settings:
+    /** The node that emissions go to now; an applier that keeps no nodes has none. */
+    default N getCurrent() {
+        return null;
+    }
 }

@@ -16,7 +16,7 @@ public final class CollectProgressFrames {
                 break;
             case 1:
                 state.saturation = across;
-                state.value = 1f - clamp(v0.c_2.y(position) / state.height);
+                state.value = 1f - clamp(v0.c_2.d(position) / state.height);
                 break;
             default:
                 state.alpha = across;

@@ -6,7 +6,6 @@ import compose.ModifierElement;
 import compose.Node;
 import dev.patrickgold.jetpref.datastore.model.n_2;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * The colour picker dialog of a colour preference: the hue bar, the saturation and value area and the alpha bar,
@@ -48,7 +47,8 @@ public final class ColorPickerKt {
         area.image = new GradientCanvas(WIDTH, HEIGHT, state.hueColor()).bitmap;
         area.onInput = new ToggleChangeHandler(1, 0, state, onChange)::f0;
         Node alpha = MathHelpers.emit(composer);
-        alpha.modifier = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k).V(r0.j_2.c, composer, 0);
+        alpha.modifier = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k)
+                .V(new ModifierElement(r0.j_2.c, "size", new float[] {WIDTH, HEIGHT}), composer, 0);
         alpha.image = new GradientImage(WIDTH, HEIGHT, w0.q_2.pack(state.toArgb() | 0xFF000000)).image;
         alpha.onInput = new ToggleChangeHandler(2, 0, state, onChange)::f0;
         ColorSwatch(r0.j_2.c, w0.q_2.pack(old), w0.q_2.pack(state.toArgb()), 48f, 24f, (Composer) composer, 0, 0);
@@ -73,12 +73,12 @@ public final class ColorPickerKt {
      * Two swatches side by side, the first colour and the second, each over a checkerboard so that transparency
      * shows.
      */
-    public static void ColorSwatch(Modifier modifier, long firstColor, long secondColor, float width, float height,
+    public static void ColorSwatch(r0.m_2 modifier, long firstColor, long secondColor, float width, float height,
             Composer composer, int changed, int defaults) {
         for (long color : new long[] {firstColor, secondColor}) {
-            Object checkerboard = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k).V(modifier, composer, 0);
-            Object sized = androidx.compose.foundation.layout.c_2.k((r0.m_2) checkerboard, width / 2, height);
-            MathHelpers.emit((f0.z_2) composer).modifier = new ModifierElement(sized, "background", color);
+            Object sized = new ModifierElement(modifier, "size", new float[] {width / 2, height});
+            Object checkerboard = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k).V(sized, composer, 0);
+            MathHelpers.emit((f0.z_2) composer).modifier = new ModifierElement(checkerboard, "background", color);
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Scrolls a position by a drag: by its vertical delta when vertical, else by its horizontal one.
+ * Scrolls a position by a drag, by its vertical delta when vertical, else by its horizontal one, within 0 and the
+ * position's maximum.
  */
 public final class DragSuspendLambda implements r5.e_2 {
     public final boolean vertical;
@@ -18,7 +19,8 @@ public final class DragSuspendLambda implements r5.e_2 {
 
     @Override
     public Object X(Object scope, Object continuation) {
-        position.scrollBy(vertical ? y : x);
+        int moved = position.currentValue() + Math.round(vertical ? y : x);
+        position.value.setIntValue(Math.max(0, Math.min(position.maxValue.getIntValue(), moved)));
         return f5.u_2.a;
     }
 }

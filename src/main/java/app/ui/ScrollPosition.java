@@ -1,12 +1,21 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableIntState;
+
 /**
- * A scroll position in pixels, moved by scrollBy.
+ * A scroll position between 0 and maxValue.
  */
 public final class ScrollPosition {
-    public float value;
+    public final MutableIntState value;
+    public final MutableIntState maxValue;
 
-    public void scrollBy(float delta) {
-        value += delta;
+    public ScrollPosition(int value, int maxValue) {
+        this.value = new SnapshotMutableIntState(value);
+        this.maxValue = new SnapshotMutableIntState(maxValue);
+    }
+
+    public int currentValue() {
+        return value.getIntValue();
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's fill-size modifier element: the fraction of the space it fills.
+// Stand-in for Compose's FillElement: the modifier element that fills the available width.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier {
-    public final float fraction;
-
-    public FillElement(float fraction) {
-        this.fraction = fraction;
-    }
+public final class FillElement implements r0.m_2 {
 }

@@ -26,8 +26,8 @@ public final class a_2 {
     public static android.graphics.LinearGradient f(long from, long to, List colors) {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = w0.q_2.argb(((w0.q_2) colors.get(i)).value);
+            argb[i] = w0.q_2.argb(((w0.q_2) colors.get(i)).a);
         }
-        return new compose.Gradient(v0.c_2.x(from), v0.c_2.y(from), v0.c_2.x(to), v0.c_2.y(to), argb);
+        return new compose.Gradient(v0.c_2.x(from), v0.c_2.d(from), v0.c_2.x(to), v0.c_2.d(to), argb);
     }
 }

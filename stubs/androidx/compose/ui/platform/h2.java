@@ -1,14 +1,9 @@
-// Stand-in for Compose's ViewConfiguration: e() is the minimum touch target size (a packed DpSize).
+// Stand-in for Compose's ViewConfiguration (shortened name).
 package androidx.compose.ui.platform;
 
-public class h2 {
-    private final long minimumTouchTargetSize;
+public interface h2 {
 
-    public h2(long minimumTouchTargetSize) {
-        this.minimumTouchTargetSize = minimumTouchTargetSize;
-    }
-
-    public long e() {
-        return minimumTouchTargetSize;
-    }
+    // settings:
+    /** The minimum touch target size (a packed DpSize). */
+    long e();
 }

@@ -1,6 +1,17 @@
-// Stand-in for the Compose runtime's Composer.Empty holder (shortened name): u marks a slot with nothing remembered.
+// Stand-in for the key of the continuation interceptor element (shortened name): D is the key.
 package androidx.compose.ui.platform;
 
 public final class m0_2 {
-    public static final app.settings.screens.w4_2 u = new app.settings.screens.w4_2();
+    public static final m0_2 D = new m0_2();
+
+    private m0_2() {
+    }
+
+    // models:
+    /** The key of a coroutine's Job. */
+    public static final m0_2 s = new m0_2();
+
+    // settings:
+    /** The composer's empty-slot marker. */
+    public static final app.settings.screens.w4_2 u = (app.settings.screens.w4_2) androidx.compose.runtime.Composer.Empty;
 }

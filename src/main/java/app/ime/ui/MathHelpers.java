@@ -15,6 +15,39 @@ public final class MathHelpers {
         preference.reset();
     }
 
+    // models:
+    /** The list a state holds. */
+    public static java.util.List readList(runtime.MutableStateValue state) {
+        return (java.util.List) state.getValue();
+    }
+
+    /** Offset(x, y), packed as float bits. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** An offset is specified unless both halves are NaN. */
+    public static boolean isSpecified(long packed) {
+        return packed != geometry.Point.UNSPECIFIED;
+    }
+
+    /** Rect(offset, size). */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float x = geometry.Point.xOf(offset);
+        float y = geometry.Point.yOf(offset);
+        return new geometry.Bounds(x, y, x + geometry.Point.xOf(size), y + geometry.Point.yOf(size));
+    }
+
+    /** coerceIn(range). */
+    public static Comparable coerceInRange(int value, ranges.ClosedSpan range) {
+        return Math.max(range.first(), Math.min(range.last(), value));
+    }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     // settings:
     /** A tween animation of durationMillis; bit 2 of defaults leaves the delay at 0. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, Object easing, int defaults) {
@@ -137,7 +170,7 @@ public final class MathHelpers {
     /** A dialog: its own composition, shown over the screen that host composed until it is closed. */
     public static androidx.compose.runtime.ComposerImpl openDialog(f0.z_2 host) {
         androidx.compose.runtime.ComposerImpl dialog = new androidx.compose.runtime.ComposerImpl();
-        dialog.context = host.context;
+        dialog.provided.putAll(host.provided);
         host.root.children.add(dialog.root);
         dialog.root.parent = host.root;
         return dialog;

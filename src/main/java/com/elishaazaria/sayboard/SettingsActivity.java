@@ -15,8 +15,24 @@ import dev.patrickgold.jetpref.datastore.model.n_2;
  * The settings screen: the keyboard, logic and theme preference pages and the models page.
  */
 public class SettingsActivity extends Activity {
+
+    // models:
+    public final settings.ModelActions modelActions = new settings.ModelActions(this);
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        modelActions.refresh();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        modelActions.onImportResult(requestCode, resultCode, data);
+    }
+
+    // settings:
     /** The pages that the pager shows. */
-    public static final int PAGES = 3;
+    public static final int PAGES = 4;
     /** What the screen shows: one child per page, then the dialogs open over it. */
     public Node root;
 
@@ -39,7 +55,9 @@ public class SettingsActivity extends Activity {
     /** Composes the pages through the pager's content. */
     public void compose() {
         androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
-        composer.context = this;
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext, this);
+        // The platform's view configuration: touch targets of at least 48 dp.
+        composer.provided.put(androidx.compose.ui.platform.d1_2.p, (androidx.compose.ui.platform.h2) () -> n4.d_2.g(48f, 48f));
         for (int page = 0; page < PAGES; page++) {
             composer.current = composer.root.add();
             ContentSingletons.pagerLambda.invoke(page, composer, 0);

@@ -62,6 +62,14 @@ public class SettingsActivityTest {
         throw new AssertionError(title);
     }
 
+    /** A pointer moved by 10 px to (x, y) on node. */
+    private static void drag(Node node, float x, float y) {
+        g1.v_2 change = new g1.v_2();
+        change.c = MathHelpers.offset(x, y);
+        change.previous = MathHelpers.offset(x - 10f, y);
+        node.onInput.accept(change);
+    }
+
     private static void assertNear(int expected, int actual) {
         for (int shift = 0; shift < 32; shift += 8) {
             assertTrue(Integer.toHexString(actual), Math.abs(((expected >>> shift) & 0xFF) - ((actual >>> shift) & 0xFF)) < 8);
@@ -110,7 +118,7 @@ public class SettingsActivityTest {
         assertNear(Color.RED, hueBar.getPixel(299, 50));
 
         // Dragging the hue bar to its middle picks cyan, which the saturation/value area is drawn in again.
-        areas.get(0).onInput.accept(new g1.v_2(MathHelpers.offset(150f, 10f), MathHelpers.offset(140f, 10f)));
+        drag(areas.get(0), 150f, 10f);
         areas = inputs(dialog, new ArrayList<>());
         Bitmap area = ((w0.d_2) areas.get(1).image).asAndroidBitmap();
         assertNear(Color.CYAN, area.getPixel(299, 0));
@@ -118,7 +126,7 @@ public class SettingsActivityTest {
         assertNear(Color.BLACK, area.getPixel(150, 99));
 
         // Dragging the area to its right edge half way up picks full saturation at half value.
-        areas.get(1).onInput.accept(new g1.v_2(MathHelpers.offset(300f, 50f), MathHelpers.offset(290f, 40f)));
+        drag(areas.get(1), 300f, 50f);
         dialog.find("Select").onClick.run();
         assertEquals(Color.HSVToColor(new float[] {180f, 1f, 0.5f}), prefs.lightBackgroundColor.getValue());
         assertTrue(!activity.root.children.contains(dialog));
