@@ -52,8 +52,12 @@ public final class ColorPickerKt {
         alpha.image = new GradientImage(WIDTH, HEIGHT, w0.q_2.pack(state.toArgb() | 0xFF000000)).image;
         alpha.onInput = new ToggleChangeHandler(2, 0, state, onChange)::f0;
         ColorSwatch(r0.j_2.c, w0.q_2.pack(old), w0.q_2.pack(state.toArgb()), 48f, 24f, (Composer) composer, 0, 0);
-        // Default: resetting the preference to its default belongs to the app's reset task (app.ui.StateTask).
-        button(composer, SettingsLambdas.keepAwakeButton, null);
+        // Default: the reset task sets the preference back to its default and clears the dialog's open flag.
+        runtime.MutableStateValue open = new runtime.MutableStateValue(true);
+        button(composer, SettingsLambdas.keepAwakeButton, () -> {
+            new app.ui.StateTask(preference, null, open, 7).invoke();
+            dismiss.run();
+        });
         button(composer, SettingsLambdas.cancelButton, dismiss);
         button(composer, SettingsLambdas.selectButton, () -> {
             preference.set(state.toArgb());
