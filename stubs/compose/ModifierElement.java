@@ -2,7 +2,7 @@
 // block, a colour), after the elements of outer.
 package compose;
 
-public class ModifierElement implements androidx.compose.ui.Modifier {
+public class ModifierElement implements ui.Modifier {
     public final Object outer;
     public final String name;
     public final Object value;

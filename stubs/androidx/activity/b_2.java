@@ -30,4 +30,9 @@ public final class b_2 {
     /** Sets a node's composite key hash; the recorded tree keeps none. */
     public static void H(int hash, Object composer, int key, Object setter) {
     }
+
+    // vector XML:
+    public static String C(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

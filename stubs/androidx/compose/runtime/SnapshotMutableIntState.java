@@ -1,20 +1,18 @@
-// Stand-in for the Compose runtime's snapshot int state: it holds the int.
+// Stand-in for the Compose runtime's snapshot int state under its real name: runtime.IntStateImpl, which holds the int.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntState implements MutableIntState {
-    private int value;
-
+public class SnapshotMutableIntState extends runtime.IntStateImpl implements MutableIntState {
     public SnapshotMutableIntState(int value) {
-        this.value = value;
+        intValue = value;
     }
 
     @Override
     public int getIntValue() {
-        return value;
+        return intValue;
     }
 
     @Override
     public void setIntValue(int value) {
-        this.value = value;
+        intValue = value;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Draws block behind the content, after modifier. */
-    public static androidx.compose.ui.Modifier d(r0.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static ui.Modifier d(r0.m_2 modifier, kotlin.jvm.functions.Function1 block) {
         return new compose.ModifierElement(modifier, "drawBehind", block);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the key of the continuation interceptor element (shortened name): D is the key.
+// Stand-in for the key of the continuation interceptor element (shortened name): D is the key; also the base of the insets controllers.
 package androidx.compose.ui.platform;
 
-public final class m0_2 {
+public class m0_2 {
     public static final m0_2 D = new m0_2();
 
-    private m0_2() {
+    protected m0_2() {
     }
 
     // models:
@@ -14,4 +14,9 @@ public final class m0_2 {
     // settings:
     /** The composer's empty-slot marker. */
     public static final app.settings.screens.w4_2 u = (app.settings.screens.w4_2) androidx.compose.runtime.Composer.Empty;
+
+    // insets:
+    /** Shows the input method; the insets controllers do it. */
+    public void s() {
+    }
 }
