@@ -1,6 +1,6 @@
-// Stand-in for the Compose runtime's MutableState (renamed package): a State that can be set.
+// Stand-in for the Compose runtime's MutableState (renamed package): the same MutableState as
+// androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState extends State, androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's State (renamed package): the same State as f0.i3_2.
+// Stand-in for the Compose runtime's State interface (renamed package): the same as runtime.ReadableState.
 package runtime;
 
-public interface State extends f0.i3_2 {
+public interface State extends ReadableState {
 }

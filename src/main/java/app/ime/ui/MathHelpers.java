@@ -98,7 +98,7 @@ public final class MathHelpers {
     }
 
     /** The preference's value as a state that reads it. */
-    public static runtime.State preferenceState(n_2 preference, androidx.compose.runtime.Composer composer) {
+    public static f0.i3_2 preferenceState(n_2 preference, androidx.compose.runtime.Composer composer) {
         return preference::getValue;
     }
 

@@ -43,7 +43,11 @@ public class SettingsActivity extends Activity {
         try {
             for (Field field : AppPrefs.class.getFields()) {
                 if (field.getType() == n_2.class) {
-                    ((n_2) field.get(PrefsHolder.INSTANCE)).watch(value -> compose());
+                    ((n_2) field.get(PrefsHolder.INSTANCE)).watch(value -> {
+                        if (!isDestroyed()) {
+                            compose();
+                        }
+                    });
                 }
             }
         } catch (IllegalAccessException e) {
