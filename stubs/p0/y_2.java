@@ -11,13 +11,23 @@ public class y_2 {
         a = executor;
     }
 
-    /** Takes the pending changes; true when there were any. */
+    /** Takes the pending changes into changes, set by set in order; true when there were any. */
     public static boolean a(y_2 observer) {
-        return observer.b.getAndSet(null) != null;
+        Object pending = observer.b.getAndSet(null);
+        if (pending instanceof java.util.List) {
+            observer.changes.addAll((java.util.List) pending);
+        } else if (pending != null) {
+            observer.changes.add(pending);
+        }
+        return pending != null;
     }
 
     /** Runs the notification task (onChangedExecutor). */
     public interface Executor {
         void f0(Object task);
     }
+
+    // core2:
+    /** The applied sets taken so far, in the order they were applied. */
+    public final java.util.List<Object> changes = new java.util.ArrayList<>();
 }

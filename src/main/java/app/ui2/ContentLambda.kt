@@ -33,7 +33,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 val nextState = when (o) {
                     null -> applied
                     is Set<*> -> n4.d_2.Q1(arrayOf(o, applied))
-                    is List<*> -> g5.o_2.h3(n4.d_2.P1(applied), o)
+                    is List<*> -> g5.o_2.h3(o, n4.d_2.P1(applied))
                     else -> { s5.g_2.O("Unexpected notification"); throw null!! }
                 }
                 if (prevState.compareAndSet(o, nextState)) break
