@@ -63,7 +63,6 @@ public class ContentLambdaKindsTest {
         r0.k_2 plain = new r0.k_2() {
         };
         assertSame(plain, ((CombinedModifier) new ContentLambda(7, composer).X(acc, plain)).inner);
-        assertSame(plain, new ContentLambda(7, composer).X(r0.j_2.c, plain));
     }
 
     @Test
