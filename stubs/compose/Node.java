@@ -53,4 +53,8 @@ public class Node {
     public Object value;
     /** A click at an offset of the node's text (ClickableText). */
     public kotlin.jvm.functions.Function1 onClickAt;
+
+    // ime:
+    /** Set by a drag detector: the pointer, pressed on this node, moves to (x, y). */
+    public java.util.function.BiConsumer<Float, Float> onDragTo;
 }

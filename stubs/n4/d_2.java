@@ -68,4 +68,14 @@ public final class d_2 {
         return ((android.content.Context) ((f0.z_2) composer).provided
                 .get(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString(id);
     }
+
+    // ime:
+    /** Icon caches. */
+    public static a1.f_2 d;
+    public static a1.f_2 e;
+
+    /** Kotlin's access to an uninitialized lateinit property. */
+    public static void H2(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty Modifier companion (shortened name): c is the modifier with no elements.
 package r0;
 
-public final class j_2 implements m_2 {
+public final class j_2 implements ui.Modifier {
     public static final j_2 c = new j_2();
 
     private j_2() {

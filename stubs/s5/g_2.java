@@ -31,4 +31,7 @@ public final class g_2 {
     public static void O(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    // ime:
+    public static a1.f_2 k_3;
 }

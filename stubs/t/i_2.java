@@ -8,4 +8,7 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    // ime:
+    public static final d_2 d = new d_2();
 }

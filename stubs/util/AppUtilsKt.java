@@ -66,4 +66,15 @@ public final class AppUtilsKt {
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? res.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    // ime:
+    public static vector.ImageVector settingsVoice;
+
+    public static r5.e_2 composableLambda(runtime.Composer composer, int key, r5.e_2 block) {
+        return app.util.AppUtilsKt.rememberLambda(composer, key, block);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

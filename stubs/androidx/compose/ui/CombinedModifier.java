@@ -9,4 +9,17 @@ public final class CombinedModifier implements r0.m_2 {
         this.outer = outer;
         this.inner = inner;
     }
+
+    // ime:
+    @Override
+    public void attach(compose.Node node) {
+        outer.attach(node);
+        inner.attach(node);
+    }
+
+    @Override
+    public <T> T find(Class<T> type) {
+        T found = outer.find(type);
+        return found != null ? found : inner.find(type);
+    }
 }
