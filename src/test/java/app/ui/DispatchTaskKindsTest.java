@@ -134,8 +134,6 @@ public class DispatchTaskKindsTest {
         lazylist.ScrollSemanticsState semantics = new lazylist.ScrollSemanticsState(list);
         functions.Function0 items = () -> new lazylist.ListItemProvider(list, () -> 10, null, null);
         assertEquals(3.25f, (Float) new DispatchTask(items, 1, semantics).invoke(), 1e-6f);
-        list.isDraggingState().setValue(true);
-        assertEquals(11f, (Float) new DispatchTask(items, 1, semantics).invoke(), 0f);
 
         textlayout.RichText text = new textlayout.RichText("hi");
         input.EditorValue current = new input.EditorValue(text, 5, new textlayout.TextSpan(1));

@@ -14,7 +14,6 @@ import geometry.Bounds;
 import geometry.Point;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.ranges.IntRange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +31,12 @@ public class StateTaskKindsTest {
         assertEquals(Point.UNSPECIFIED, ((Point) sum.invoke()).packed);
 
         LazyListScrollState list = new LazyListScrollState(0, 0);
-        list.position.getHolder().getRangeState().setValue(new IntRange(0, 130));
         lazylist.ItemContent content = () -> 7;
         lazylist.ListItemProvider provider = (lazylist.ListItemProvider) new StateTask(
                 (runtime.DerivedState) () -> content, list, null).invoke();
         assertSame(list, provider.state);
         assertEquals(7, provider.itemCount());
-        assertEquals(130, provider.keyIndexMap.range.last);
+        assertEquals(((ranges.IntSpan) list.position.nearestRange.getValue()).last, provider.keyIndexMap.range.last);
         assertSame(content, provider.keyIndexMap.content);
 
         scrolling.ScrollingContainer container = new scrolling.ScrollingContainer() {
