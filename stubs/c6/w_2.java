@@ -32,4 +32,17 @@ public final class w_2 {
     public static r0.m_2 p1(r0.m_2 modifier, boolean value, boolean enabled, p1.g_2 role, r5.a_2 onToggle) {
         return new compose.ModifierElement(modifier, "click", enabled ? (Runnable) onToggle::n : null);
     }
+
+    // ime:
+    /** CompositionLocalProvider: content composed with the values provided. */
+    public static void Q(f0.x1_2[] values, r5.e_2 content, f0.i_2 composer, int changed) {
+        java.util.Map<f0.j3_2, Object> provided = ((f0.z_2) composer).provided;
+        java.util.Map<f0.j3_2, Object> saved = new java.util.HashMap<>(provided);
+        for (f0.x1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        content.X(composer, 0);
+        provided.clear();
+        provided.putAll(saved);
+    }
 }

@@ -59,4 +59,8 @@ public class Node {
     public Object image;
     /** The input that a slider or a dragged area takes: a value, or a pointer change. */
     public java.util.function.Consumer<Object> onInput;
+
+    // ime:
+    /** Set by a drag detector: the pointer, pressed on this node, moves to (x, y). */
+    public java.util.function.BiConsumer<Float, Float> onDragTo;
 }

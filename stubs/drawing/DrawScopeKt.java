@@ -9,7 +9,7 @@ public final class DrawScopeKt {
     public static void i(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
         w0.e_2 paint = new w0.e_2();
         paint.color = w0.q_2.argb((defaults & 8) != 0 ? color : w0.q_2.b(color, alpha * (w0.q_2.argb(color) >>> 24) / 255f));
-        float left = v0.c_2.x(topLeft);
+        float left = v0.c_2.c(topLeft);
         float top = v0.c_2.d(topLeft);
         scope.canvas.d(left, top, left + geometry.Color.d(size), top + geometry.Color.b(size), paint);
     }

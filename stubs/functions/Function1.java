@@ -2,9 +2,7 @@
 package functions;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object f0(Object a) {
-        return invoke(a);
-    }
+    Object f0(Object a);
 
     @Override
     default Object invoke(Object a) {

@@ -8,8 +8,18 @@ public class v_2 {
         consumed = true;
     }
 
-    // settings:
-    /** The pointer's position and its previous one (packed Offsets). */
+    // ime:
+    /** The pointer's position (a packed offset, see v0.c_2). */
     public long c;
+
+    public v_2() {
+    }
+
+    public v_2(long position) {
+        c = position;
+    }
+
+    // settings:
+    /** The pointer's previous position (a packed offset). */
     public long previous;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-public final class d_2 implements r5.e_2, r5.f_2 {
+public final class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
     public final int key;
     public final Object lambda;
 

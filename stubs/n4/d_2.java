@@ -77,6 +77,16 @@ public final class d_2 {
 
     /** positionChange: how far the pointer moved since its previous event (a packed Offset). */
     public static long Z1(g1.v_2 change) {
-        return a4.w_2.R(v0.c_2.x(change.c) - v0.c_2.x(change.previous), v0.c_2.d(change.c) - v0.c_2.d(change.previous));
+        return a4.w_2.R(v0.c_2.c(change.c) - v0.c_2.c(change.previous), v0.c_2.d(change.c) - v0.c_2.d(change.previous));
+    }
+
+    // ime:
+    /** Icon caches. */
+    public static a1.f_2 d;
+    public static a1.f_2 e;
+
+    /** Kotlin's access to an uninitialized lateinit property. */
+    public static void H2(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 }

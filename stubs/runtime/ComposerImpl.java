@@ -2,4 +2,13 @@
 package runtime;
 
 public class ComposerImpl extends f0.z_2 {
+
+    // ime:
+    public final Applier applier = (Applier) a;
+    public final boolean inserting = M;
+    public final int compoundKeyHash = N;
+
+    public SlotTable getLocalMap() {
+        return new SlotTable(provided);
+    }
 }

@@ -37,4 +37,7 @@ public final class g_2 {
     public static void R0(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.RememberManager manager) {
         writer.G();
     }
+
+    // ime:
+    public static a1.f_2 k_3;
 }

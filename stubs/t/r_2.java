@@ -9,7 +9,7 @@ public final class r_2 {
         return new j1.i0_2();
     }
 
-    // settings:
+    // ime:
     public static j1.i0_2 c(r0.f_2 alignment, boolean propagateMinConstraints, f0.i_2 composer) {
         return new j1.i0_2();
     }

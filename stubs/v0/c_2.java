@@ -30,7 +30,9 @@ public final class c_2 {
         return first == second;
     }
 
-    public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+    // ime:
+    /** The x of a packed offset. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -14,8 +14,11 @@ public class q_2 {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
 
-    // settings:
+    // ime:
+    /** Black. */
     public static final long b = 0xFF000000L;
+
+    // settings:
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFFFF0000L;
     public static final long e = 0xFF00FF00L;

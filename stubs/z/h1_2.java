@@ -19,4 +19,13 @@ public final class h1_2 {
         node.value = text;
         node.onClickAt = onClick;
     }
+
+    // ime:
+    /** Icon caches. */
+    public static a1.f_2 g;
+    public static a1.f_2 j;
+
+    /** Updater.init; nothing to set up. */
+    public static void G(f0.i_2 composer) {
+    }
 }

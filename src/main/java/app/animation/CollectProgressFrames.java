@@ -9,7 +9,7 @@ public final class CollectProgressFrames {
     }
 
     public static void updateProgress(HsvColor state, int index, r5.c_2 onChange, long position) {
-        float across = clamp(v0.c_2.x(position) / state.width);
+        float across = clamp(v0.c_2.c(position) / state.width);
         switch (index) {
             case 0:
                 state.hue = across * 360f;

@@ -26,4 +26,10 @@ public final class c_2 {
     public static r0.m_2 k(r0.m_2 modifier, float width, float height) {
         return modifier.f(new SizeElement(width, height, width, height));
     }
+
+    // ime:
+    /** fillMaxHeight: nothing is laid out, so it is not recorded. */
+    public static r0.m_2 b(r0.m_2 modifier) {
+        return modifier;
+    }
 }

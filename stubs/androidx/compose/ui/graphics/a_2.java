@@ -28,6 +28,6 @@ public final class a_2 {
         for (int i = 0; i < argb.length; i++) {
             argb[i] = w0.q_2.argb(((w0.q_2) colors.get(i)).a);
         }
-        return new compose.Gradient(v0.c_2.x(from), v0.c_2.d(from), v0.c_2.x(to), v0.c_2.d(to), argb);
+        return new compose.Gradient(v0.c_2.c(from), v0.c_2.d(from), v0.c_2.c(to), v0.c_2.d(to), argb);
     }
 }
