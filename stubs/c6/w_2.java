@@ -27,6 +27,12 @@ public final class w_2 {
         impl.current = dialog.parent;
     }
 
+    // settings:
+    /** toggleable: an enabled element is clicked to run onToggle. */
+    public static r0.m_2 p1(r0.m_2 modifier, boolean value, boolean enabled, p1.g_2 role, r5.a_2 onToggle) {
+        return new compose.ModifierElement(modifier, "click", enabled ? (Runnable) onToggle::n : null);
+    }
+
     // ime:
     /** CompositionLocalProvider: content composed with the values provided. */
     public static void Q(f0.x1_2[] values, r5.e_2 content, f0.i_2 composer, int changed) {

@@ -54,6 +54,12 @@ public class Node {
     /** A click at an offset of the node's text (ClickableText). */
     public kotlin.jvm.functions.Function1 onClickAt;
 
+    // settings:
+    /** The image that the node shows (a bitmap that the app drew). */
+    public Object image;
+    /** The input that a slider or a dragged area takes: a value, or a pointer change. */
+    public java.util.function.Consumer<Object> onInput;
+
     // ime:
     /** Set by a drag detector: the pointer, pressed on this node, moves to (x, y). */
     public java.util.function.BiConsumer<Float, Float> onDragTo;

@@ -147,6 +147,21 @@ public class z_2 implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
+    // settings:
+    /** changed(value). */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** updateRememberedValue: nothing reads a slot again in a composition that runs once. */
+    public void r0(Object value) {
+    }
+
+    /** consume(local). */
+    public Object consume(j3_2 local) {
+        return m(local);
+    }
+
     // ime:
     /** A new child node of the current one, with content composed into it when there is content. */
     public Node node(r5.e_2 content) {

@@ -18,4 +18,8 @@ public class v_2 {
     public v_2(long position) {
         c = position;
     }
+
+    // settings:
+    /** The pointer's previous position (a packed offset). */
+    public long previous;
 }

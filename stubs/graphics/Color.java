@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Color under a renamed package: the same values as w0.q_2.
+// Stand-in for Compose UI's Color under a renamed package: the same colour as w0.q_2.
 package graphics;
 
-public final class Color {
+public class Color extends w0.q_2 {
     public static final long BLACK = w0.q_2.b;
 
-    private Color() {
+    public Color(long value) {
+        super(value);
     }
 }

@@ -5,4 +5,10 @@ public abstract class LambdaBase extends s5.h_2 {
     public LambdaBase(int arity) {
         super(arity);
     }
+
+    // settings:
+    /** Function1's f0 for a one-argument lambda written with invoke. */
+    public Object f0(Object a) {
+        return ((kotlin.jvm.functions.Function1) this).invoke(a);
+    }
 }

@@ -69,6 +69,17 @@ public final class d_2 {
                 .get(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).getString(id);
     }
 
+    // settings:
+    /** DpSize(width, height), packed as an Offset is. */
+    public static long g(float width, float height) {
+        return a4.w_2.R(width, height);
+    }
+
+    /** positionChange: how far the pointer moved since its previous event (a packed Offset). */
+    public static long Z1(g1.v_2 change) {
+        return a4.w_2.R(v0.c_2.c(change.c) - v0.c_2.c(change.previous), v0.c_2.d(change.c) - v0.c_2.d(change.previous));
+    }
+
     // ime:
     /** Icon caches. */
     public static a1.f_2 d;

@@ -32,6 +32,12 @@ public final class g_2 {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    // settings:
+    /** Removes the writer's current group; what it remembered leaves the composition. */
+    public static void R0(androidx.compose.runtime.SlotWriter writer, androidx.compose.runtime.RememberManager manager) {
+        writer.G();
+    }
+
     // ime:
     public static a1.f_2 k_3;
 }

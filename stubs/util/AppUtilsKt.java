@@ -37,6 +37,20 @@ public final class AppUtilsKt {
         return java.util.Objects.equals(a, b);
     }
 
+    // settings:
+    /** Kotlin's requireNotNull. */
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    /** The Compose runtime's composableLambda: block under key. */
+    public static composable.PrefLambda composableLambda(int key, Object block, boolean tracked) {
+        return new composable.PrefLambda(key, block);
+    }
+
     // vector XML:
     // An attribute the XML doesn't name keeps its default, even where the array has a value.
     private static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {

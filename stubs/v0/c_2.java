@@ -22,6 +22,14 @@ public final class c_2 {
         return Long.hashCode(a);
     }
 
+    // settings:
+    /** Offset.Zero. */
+    public static final long b = 0L;
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     // ime:
     /** The x of a packed offset. */
     public static float c(long packed) {

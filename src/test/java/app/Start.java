@@ -13,4 +13,14 @@ public class Start {
     public void keyboard() {
         System.out.println("Keyboard panel: " + new ImeHost().start("", EditorInfo.IME_ACTION_SEND).panel().texts());
     }
+
+    // settings:
+    @Test
+    public void settings() {
+        com.elishaazaria.sayboard.SettingsActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.elishaazaria.sayboard.SettingsActivity.class).setup().get();
+        for (compose.Node page : activity.root.children) {
+            System.out.println("Settings page: " + page.texts());
+        }
+    }
 }

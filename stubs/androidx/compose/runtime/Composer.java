@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public interface Composer extends runtime.Composer {
     // core:
     /** What rememberedValue gives when nothing is remembered. */
-    Object Empty = new Object();
+    Object Empty = new app.settings.screens.w4_2();
 
     boolean getSkipping();
 

@@ -2,4 +2,10 @@
 package androidx.compose.runtime;
 
 public class ComposerImpl extends runtime.ComposerImpl {
+
+    // settings:
+    /** Removes the writer's current group, whose nodes leave applier. */
+    public static void F(SlotWriter writer, Applier<?> applier, int index) {
+        writer.G();
+    }
 }

@@ -21,6 +21,12 @@ public final class c_2 {
         return modifier.f(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, max, Float.NaN));
     }
 
+    // settings:
+    /** size(width, height). */
+    public static r0.m_2 k(r0.m_2 modifier, float width, float height) {
+        return modifier.f(new SizeElement(width, height, width, height));
+    }
+
     // ime:
     /** fillMaxHeight: nothing is laid out, so it is not recorded. */
     public static r0.m_2 b(r0.m_2 modifier) {

@@ -2,4 +2,8 @@
 package androidx.compose.ui.platform;
 
 public interface h2 {
+
+    // settings:
+    /** The minimum touch target size (a packed DpSize). */
+    long e();
 }
