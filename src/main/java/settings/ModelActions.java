@@ -25,6 +25,7 @@ import app.download.State;
 import app.download.Status;
 import app.download.UnzipProgress;
 import app.prefs.PrefsHolder;
+import app.settings.screens.SettingsLambdas;
 import app.ui.DispatchTask;
 import app.ui.StateTask;
 import app.ui2.ContentLambda;
@@ -87,11 +88,10 @@ public class ModelActions {
         return out;
     }
 
+    /** Composes the settings screen again; the models page is its fourth page. */
     public compose.Node render() {
-        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
-        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext, activity);
-        content(composer);
-        page = composer.root;
+        activity.compose();
+        page = activity.root.children.get(3);
         return page;
     }
 
@@ -118,8 +118,8 @@ public class ModelActions {
         if (Boolean.TRUE.equals(importDialog.getValue())) {
             e4.u_2 links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
             new ContentLambda(14, links).X(composer, 0);
-            button(composer, R.string.models_import_dialog_import, this::pickZip);
-            button(composer, R.string.button_cancel, () -> importDialog.setValue(false));
+            caption(composer, button(composer, 0, this::pickZip), SettingsLambdas.keepAwakeOptions);
+            caption(composer, button(composer, 0, () -> importDialog.setValue(false)), SettingsLambdas.importButton);
         }
     }
 
@@ -133,6 +133,12 @@ public class ModelActions {
             node.add().text = activity.getString(label);
         }
         return node;
+    }
+
+    private static void caption(f0.z_2 composer, compose.Node button, SettingsLambdas caption) {
+        composer.current = button;
+        caption.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
+        composer.current = button.parent;
     }
 
     private compose.Node button(f0.z_2 composer, int label, kotlin.jvm.functions.Function0 action) {
