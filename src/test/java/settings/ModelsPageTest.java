@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.elishaazaria.sayboard.SettingsActivity;
 import com.elishaazaria.sayboard.downloader.FileDownloadService;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +51,15 @@ public class ModelsPageTest {
         return file;
     }
 
+    /** A server on this machine for the model list's address. */
+    private static HttpServer serve(HttpHandler handler) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.start();
+        PrefsHolder.INSTANCE.modelsBaseUrl.set("http://127.0.0.1:" + server.getAddress().getPort() + "/models/");
+        return server;
+    }
+
     /** Runs the service on the intent the page started, as Android would, until its queue is done. */
     private void runService() throws Exception {
         Intent intent = shadowOf(app).getNextStartedService();
@@ -60,14 +71,11 @@ public class ModelsPageTest {
     @Test
     public void downloadsAndUnzipsTheChosenModel() throws Exception {
         byte[] body = Files.readAllBytes(zip("vosk-model-small-en-us-0.15").toPath());
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = serve(exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        PrefsHolder.INSTANCE.modelsBaseUrl.set("http://127.0.0.1:" + server.getAddress().getPort() + "/models/");
         try {
             ModelActions models = Robolectric.setupActivity(SettingsActivity.class).modelActions;
             models.page.find("Download a model").onClick.run();
@@ -86,12 +94,31 @@ public class ModelsPageTest {
     }
 
     @Test
+    public void reportsAFailedDownload() throws Exception {
+        HttpServer server = serve(exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        try {
+            ModelActions models = Robolectric.setupActivity(SettingsActivity.class).modelActions;
+            models.page.find("Download a model").onClick.run();
+            models.page.find(Locale.GERMANY.getDisplayName()).onClick.run();
+            runService();
+
+            assertTrue(models.page.texts().contains("Download state: Error"));
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("HTTP 404"));
+            assertFalse(InstalledModel.modelsDir(app).exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void cancelsTheCurrentAndAPendingDownloadFromTheirRows() throws Exception {
         byte[] body = Files.readAllBytes(zip("model").toPath());
         CountDownLatch asked = new CountDownLatch(1);
         CountDownLatch answer = new CountDownLatch(1);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        HttpServer server = serve(exchange -> {
             asked.countDown();
             try {
                 answer.await();
@@ -102,8 +129,6 @@ public class ModelsPageTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
-        PrefsHolder.INSTANCE.modelsBaseUrl.set("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
             ModelActions models = Robolectric.setupActivity(SettingsActivity.class).modelActions;
             for (Locale locale : new Locale[] {Locale.US, Locale.GERMANY}) {
