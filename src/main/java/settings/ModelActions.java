@@ -34,7 +34,7 @@ import models.InstalledModel;
 
 /**
  * The models page of the settings: the current download, the waiting ones and the installed models, with their
- * download, delete and import actions. Each change composes the page again into {@link #page}.
+ * download, delete and import actions. Each change composes the settings screen again; {@link #page} is its models page.
  */
 public class ModelActions {
     public static final int IMPORT_REQUEST = 1;
