@@ -171,13 +171,32 @@ public final class MathHelpers {
         endRow(composer, row);
     }
 
-    /** A key list: its title and the keys it holds. */
+    /** A key list: its title, the keys it holds, each with a Delete button, and a key and a value that Add adds. */
     public static void intPreference(prefui.PreferenceScope scope, n_2 preference, String title,
             androidx.compose.runtime.Composer composer, int changed) {
         compose.Node row = row(composer, title, null);
+        runtime.MutableStateValue list = new runtime.MutableStateValue(null) {
+            @Override
+            public Object getValue() {
+                return preference.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                preference.set(value);
+            }
+        };
         for (Object item : (java.util.List) preference.getValue()) {
             emit(composer).text = ((app.data.Item) item).key;
+            labelled(composer, com.elishaazaria.sayboard.R.string.models_button_delete).onClick =
+                    new app.ui.DispatchTask(list, 13, item)::invoke;
         }
+        runtime.MutableStateValue key = new runtime.MutableStateValue("");
+        runtime.MutableStateValue value = new runtime.MutableStateValue("");
+        labelled(composer, com.elishaazaria.sayboard.R.string.keyboard_keys_key).onInput = key::setValue;
+        labelled(composer, com.elishaazaria.sayboard.R.string.keyboard_keys_value).onInput = value::setValue;
+        labelled(composer, com.elishaazaria.sayboard.R.string.keyboard_keys_add).onClick =
+                new app.ui.StateTask(key, value, list)::invoke;
         endRow(composer, row);
     }
 
@@ -261,5 +280,13 @@ public final class MathHelpers {
         app.settings.screens.k0_2 colors = new app.settings.screens.k0_2(background.intValue() & 0xFFFFFFFFL,
                 dark ? 0xFFFFFFFFL : 0xFF000000L, foreground.intValue() & 0xFFFFFFFFL);
         c6.w_2.Q(new f0.x1_2[]{app.settings.screens.l0_2.a.b(colors)}, content, composer, changed);
+    }
+
+    // keys:
+    /** A new node showing the string id. */
+    private static compose.Node labelled(f0.i_2 composer, int id) {
+        compose.Node node = emit(composer);
+        node.text = n4.d_2.E2(id, composer);
+        return node;
     }
 }

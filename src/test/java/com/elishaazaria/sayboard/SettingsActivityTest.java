@@ -1,6 +1,7 @@
 package com.elishaazaria.sayboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import app.prefs.AppPrefs;
 import app.prefs.PrefsHolder;
 import compose.ModifierElement;
 import compose.Node;
+import entries.EntryItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -152,5 +154,34 @@ public class SettingsActivityTest {
         assertEquals(0, bitmap.getPixel(9, 1));
         assertEquals(0x29000000, bitmap.getPixel(9, 9));
         assertEquals(0x29000000, bitmap.getPixel(19, 1));
+    }
+
+    private static void addKey(SettingsActivity activity, String key, String value) {
+        slider(activity, "Key").onInput.accept(key);
+        slider(activity, "Value").onInput.accept(value);
+        slider(activity, "Key").parent.find("Add").onClick.run();
+    }
+
+    @Test
+    public void keyListsAndColourDefaultEditTheKeyboardsPreferences() {
+        SettingsActivity activity = start();
+        addKey(activity, "a", "A");
+        addKey(activity, "b", "B");
+        addKey(activity, "a", "other");
+        assertEquals(List.of(new EntryItem("a", "A"), new EntryItem("b", "B")), prefs.firstItemsFlow.getValue());
+        // The top list's row: its title, then each key and its Delete button.
+        Node row = slider(activity, "Key").parent;
+        assertEquals(List.of("Top keys", "a", "Delete", "b", "Delete"), row.texts().subList(0, 5));
+        row.children.get(2).onClick.run();
+        assertEquals(List.of(new EntryItem("b", "B")), prefs.firstItemsFlow.getValue());
+
+        activity.root.find("Light foreground colour").onClick.run();
+        Node dialog = activity.root.children.get(activity.root.children.size() - 1);
+        drag(inputs(dialog, new ArrayList<>()).get(0), 150f, 10f);
+        dialog.find("Select").onClick.run();
+        assertNotEquals(prefs.lightForegroundColor.defaultValue, prefs.lightForegroundColor.getValue());
+        activity.root.find("Light foreground colour").onClick.run();
+        activity.root.children.get(activity.root.children.size() - 1).find("Default").onClick.run();
+        assertEquals(prefs.lightForegroundColor.defaultValue, prefs.lightForegroundColor.getValue());
     }
 }
