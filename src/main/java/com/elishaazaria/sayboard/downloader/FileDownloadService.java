@@ -11,19 +11,18 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.LinkedList;
 import java.util.Locale;
 import java.util.function.IntConsumer;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
-import java.util.zip.ZipInputStream;
 
 import app.download.CancelCurrent;
 import app.download.CancelFinished;
@@ -120,13 +119,9 @@ public class FileDownloadService extends Service {
                     setState(info, State.DOWNLOAD_FINISHED);
                     setState(info, State.UNZIP_STARTED);
                     File target = new File(new File(InstalledModel.modelsDir(this), info.locale.toLanguageTag()), info.filename);
-                    int count;
                     try (ZipFile file = new ZipFile(zip)) {
-                        count = file.size();
-                    }
-                    try (InputStream in = new FileInputStream(zip)) {
-                        unzip(in, target, info.filename, done -> {
-                            unzipProgress = done / (float) count;
+                        unzip(file, target, info.filename, done -> {
+                            unzipProgress = done / (float) file.size();
                             post(new UnzipProgress(info, unzipProgress));
                         });
                     }
@@ -192,22 +187,20 @@ public class FileDownloadService extends Service {
      * Unzips into target. Entries inside a top folder of the model's name go straight into target; onEntry gets the
      * count of entries done.
      */
-    public static void unzip(InputStream in, File target, String name, IntConsumer onEntry) throws IOException {
-        try (ZipInputStream zip = new ZipInputStream(in)) {
-            int done = 0;
-            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                String path = entry.getName().startsWith(name + "/") ? entry.getName().substring(name.length() + 1) : entry.getName();
-                File out = new File(target, path);
-                if (entry.isDirectory()) {
-                    out.mkdirs();
-                } else {
-                    out.getParentFile().mkdirs();
-                    try (OutputStream stream = new FileOutputStream(out)) {
-                        zip.transferTo(stream);
-                    }
+    private static void unzip(ZipFile zip, File target, String name, IntConsumer onEntry) throws IOException {
+        int done = 0;
+        for (ZipEntry entry : Collections.list(zip.entries())) {
+            String path = entry.getName().startsWith(name + "/") ? entry.getName().substring(name.length() + 1) : entry.getName();
+            File out = new File(target, path);
+            if (entry.isDirectory()) {
+                out.mkdirs();
+            } else {
+                out.getParentFile().mkdirs();
+                try (InputStream in = zip.getInputStream(entry); OutputStream stream = new FileOutputStream(out)) {
+                    in.transferTo(stream);
                 }
-                onEntry.accept(++done);
             }
+            onEntry.accept(++done);
         }
     }
 
