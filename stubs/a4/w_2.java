@@ -12,7 +12,7 @@ public final class w_2 {
 
     /** Whether a packed offset is specified (not the NaN pair Offset.Unspecified). */
     public static boolean L1(long packed) {
-        return packed != 0x7fc000007fc00000L;
+        return packed != geometry.Point.UNSPECIFIED;
     }
 
     /** Offset(x, y), packed: x in the high 32 bits, y in the low ones. */

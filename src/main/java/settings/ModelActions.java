@@ -24,6 +24,7 @@ import app.download.ModelInfo;
 import app.download.State;
 import app.download.Status;
 import app.download.UnzipProgress;
+import app.ime.ui.MathHelpers;
 import app.prefs.PrefsHolder;
 import app.settings.screens.SettingsLambdas;
 import app.ui.DispatchTask;
@@ -118,8 +119,8 @@ public class ModelActions {
         if (Boolean.TRUE.equals(importDialog.getValue())) {
             e4.u_2 links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
             new ContentLambda(14, links).X(composer, 0);
-            caption(composer, button(composer, 0, this::pickZip), SettingsLambdas.keepAwakeOptions);
-            caption(composer, button(composer, 0, () -> importDialog.setValue(false)), SettingsLambdas.importButton);
+            MathHelpers.caption(composer, button(composer, 0, this::pickZip), SettingsLambdas.keepAwakeOptions);
+            MathHelpers.caption(composer, button(composer, 0, () -> importDialog.setValue(false)), SettingsLambdas.importButton);
         }
     }
 
@@ -133,12 +134,6 @@ public class ModelActions {
             node.add().text = activity.getString(label);
         }
         return node;
-    }
-
-    private static void caption(f0.z_2 composer, compose.Node button, SettingsLambdas caption) {
-        composer.current = button;
-        caption.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
-        composer.current = button.parent;
     }
 
     private compose.Node button(f0.z_2 composer, int label, kotlin.jvm.functions.Function0 action) {

@@ -68,9 +68,7 @@ public final class ColorPickerKt {
     private static void button(f0.z_2 composer, SettingsLambdas caption, Runnable onClick) {
         Node button = MathHelpers.emit(composer);
         button.onClick = onClick;
-        composer.current = button;
-        caption.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
-        composer.current = button.parent;
+        MathHelpers.caption(composer, button, caption);
     }
 
     /**

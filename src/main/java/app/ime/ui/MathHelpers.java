@@ -50,7 +50,7 @@ public final class MathHelpers {
 
     /** Offset(x, y), packed as float bits. */
     public static long pointOf(float x, float y) {
-        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+        return a4.w_2.R(x, y);
     }
 
     /** An offset is specified unless both halves are NaN. */
@@ -129,7 +129,7 @@ public final class MathHelpers {
         compose.Node row = row(composer, title, String.valueOf(preference.getValue()));
         row.onInput = value -> {
             float stepped = min + Math.round((((Number) value).floatValue() - min) / step) * step;
-            preference.set(Math.max(min, Math.min(max, stepped)));
+            preference.set(clamp(stepped, min, max));
         };
         endRow(composer, row);
     }
@@ -211,6 +211,13 @@ public final class MathHelpers {
             row.onClick = () -> app.animation.ColorPickerKt.showPicker(host, preference, title);
         }
         endRow(composer, row);
+    }
+
+    /** Composes caption into button, as the button's content. */
+    public static void caption(f0.z_2 composer, compose.Node button, app.settings.screens.SettingsLambdas caption) {
+        composer.current = button;
+        caption.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, composer, 0);
+        composer.current = button.parent;
     }
 
     /** A dialog: its own composition, shown over the screen that host composed until it is closed. */
