@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (renamed package): a value that can be read and set.
 package runtime;
 
-public class MutableStateValue implements ReadableState {
+public class MutableStateValue implements MutableState {
     private Object value;
 
     public MutableStateValue(Object value) {
