@@ -42,7 +42,7 @@ public final class ActionManager {
         }
         CharSequence selected = connection.getSelectedText(0);
         if (selected != null && selected.length() > 0) {
-            connection.commitText("", 1);
+            deleteSelection();
         } else {
             connection.deleteSurroundingText(1, 0);
         }
