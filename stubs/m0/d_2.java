@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-public final class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
+public class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
     public final int key;
     public final Object lambda;
 
@@ -12,11 +12,11 @@ public final class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
 
     @Override
     public Object X(Object composer, Object changed) {
-        return ((r5.e_2) lambda).X(composer, changed);
+        return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
     }
 
     @Override
     public Object V(Object a, Object composer, Object changed) {
-        return ((r5.f_2) lambda).V(a, composer, changed);
+        return ((kotlin.jvm.functions.Function3) lambda).invoke(a, composer, changed);
     }
 }
