@@ -93,7 +93,7 @@ public class z_2 implements androidx.compose.runtime.Composer {
 
     @Override
     public Object getCurrentCompositionLocalMap() {
-        return java.util.Collections.emptyMap();
+        return p();
     }
 
     @Override
