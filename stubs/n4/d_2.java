@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     public static boolean W(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return util.AppUtilsKt.areEqual(a, b);
     }
 
     /** Marks a node's semantics as changed; nothing caches them here. */
@@ -32,12 +32,7 @@ public final class d_2 {
     /** Card: a node with the modifier, holding the content. */
     public static void z(r0.m_2 modifier, w0.g0_2 shape, long color, long contentColor, Object border, float elevation,
             m0.d_2 content, f0.i_2 composer, int changed, int defaults) {
-        f0.z_2 impl = (f0.z_2) composer;
-        Node node = impl.current.add();
-        node.modifier = modifier;
-        impl.current = node;
-        content.X(composer, 0);
-        impl.current = node.parent;
+        ((f0.z_2) composer).node(content).modifier = modifier;
     }
 
     /** TextButton: a clickable node with the modifier, holding the content in a row scope. */
@@ -55,7 +50,7 @@ public final class d_2 {
     // models:
     /** listOf(items). */
     public static java.util.List Q1(Object[] items) {
-        return java.util.Arrays.asList(items);
+        return util.AppUtilsKt.listOf(items);
     }
 
     /** listOf(item). */

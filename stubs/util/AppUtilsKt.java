@@ -89,6 +89,6 @@ public final class AppUtilsKt {
     }
 
     public static boolean equal(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return areEqual(a, b);
     }
 }

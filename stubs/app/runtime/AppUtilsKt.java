@@ -1,8 +1,6 @@
 // Stand-in for the Kotlin standard library's intrinsics (under a renamed package).
 package app.runtime;
 
-import java.util.Objects;
-
 public final class AppUtilsKt {
     private AppUtilsKt() {
     }
@@ -12,6 +10,6 @@ public final class AppUtilsKt {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return util.AppUtilsKt.areEqual(a, b);
     }
 }

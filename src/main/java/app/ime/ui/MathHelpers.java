@@ -34,12 +34,7 @@ public final class MathHelpers {
     /** A box holding content; bit 2 of defaults leaves the modifier empty. */
     public static void drawContent(r5.e_2 content, r0.m_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        f0.z_2 impl = (f0.z_2) composer;
-        compose.Node box = impl.current.add();
-        box.modifier = (defaults & 2) != 0 ? r0.j_2.c : modifier;
-        impl.current = box;
-        content.X(composer, 0);
-        impl.current = box.parent;
+        ((f0.z_2) composer).node(content).modifier = (defaults & 2) != 0 ? r0.j_2.c : modifier;
     }
 
     // models:
