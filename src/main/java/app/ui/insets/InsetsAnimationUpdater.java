@@ -54,13 +54,12 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             } else {
                 Insets a = startInsets.getInsets(type);
                 Insets b = endInsets.getInsets(type);
-                // The start is reduced by (start − end) × (1 − factor), rounded. For top 100 → 0
-                // at factor 0.25, 75 is subtracted and 25 remains; at factor 1 nothing is
-                // subtracted.
-                int left = (int) ((a.left - b.left) * (1.0f - factor) + 0.5);
-                int top = (int) ((a.top - b.top) * (1.0f - factor) + 0.5);
-                int right = (int) ((a.right - b.right) * (1.0f - factor) + 0.5);
-                int bottom = (int) ((a.bottom - b.bottom) * (1.0f - factor) + 0.5);
+                // The start is reduced by (start − end) × factor, rounded. For top 100 → 0
+                // at factor 0.25, 25 is subtracted and 75 remains; at factor 1 the end remains.
+                int left = (int) ((a.left - b.left) * factor + 0.5);
+                int top = (int) ((a.top - b.top) * factor + 0.5);
+                int right = (int) ((a.right - b.right) * factor + 0.5);
+                int bottom = (int) ((a.bottom - b.bottom) * factor + 0.5);
                 result = WindowInsetsCompat.subtractInsets(a, left, top, right, bottom);
             }
             // Every type is set, masked or not, so the built insets are complete.

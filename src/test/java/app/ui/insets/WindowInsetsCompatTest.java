@@ -87,8 +87,10 @@ public class WindowInsetsCompatTest {
 
         animator.setCurrentFraction(0.25f);
         WindowInsetsCompat frame = new WindowInsetsCompat(received[0]);
-        assertEquals(Insets.of(0, 25, 0, 0), frame.getInsets(1));
+        assertEquals(Insets.of(0, 75, 0, 0), frame.getInsets(1));
         assertEquals(Insets.of(0, 0, 0, 40), frame.getInsets(2));
+        animator.setCurrentFraction(1f);
+        assertEquals(Insets.NONE, new WindowInsetsCompat(received[0]).getInsets(1));
         animator.start();
         animator.cancel();
         assertEquals(1f, animation.impl.getFraction(), 0f);
