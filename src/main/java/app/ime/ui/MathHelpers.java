@@ -271,7 +271,7 @@ public final class MathHelpers {
         return new f0.i1_2(preference.getValue());
     }
 
-    /** The app theme: content composed with the light or dark colours of the preferences, by the night mode, and text black or white. */
+    /** The app theme: content composed with the light or dark colours of the preferences, by the night mode, and text black or white; the foreground may be the system's accent. */
     public static void provide(app.prefs.AppPrefs prefs, r5.e_2 content, f0.z_2 composer, int changed) {
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) composer.m(androidx.compose.ui.platform.l0_2.a);
@@ -279,8 +279,15 @@ public final class MathHelpers {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         Number background = (Number) (dark ? prefs.darkBackgroundColor : prefs.lightBackgroundColor).getValue();
         Number foreground = (Number) (dark ? prefs.darkForegroundColor : prefs.lightForegroundColor).getValue();
+        int primary = foreground.intValue();
+        // With "foreground from Material You" on, and dynamic colours (API 31 and up), the foreground is the system's accent.
+        if ((Boolean) (dark ? prefs.darkThemeMaterialYou : prefs.lightThemeMaterialYou).getValue()
+                && android.os.Build.VERSION.SDK_INT >= 31) {
+            primary = ((android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext))
+                    .getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
+        }
         app.settings.screens.k0_2 colors = new app.settings.screens.k0_2(background.intValue() & 0xFFFFFFFFL,
-                dark ? 0xFFFFFFFFL : 0xFF000000L, foreground.intValue() & 0xFFFFFFFFL);
+                dark ? 0xFFFFFFFFL : 0xFF000000L, primary & 0xFFFFFFFFL);
         c6.w_2.Q(new f0.x1_2[]{app.settings.screens.l0_2.a.b(colors)}, content, composer, changed);
     }
 

@@ -2,6 +2,7 @@ package com.elishaazaria.sayboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.l0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,12 +22,14 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.ImeHost;
 import app.data.Item;
+import app.ime.ui.MathHelpers;
 import app.logic.KeepScreenAwakeMode;
 import app.prefs.PrefsHolder;
 import app.speech.RecognizerState;
@@ -39,7 +45,7 @@ public class VoiceInputServiceTest {
     public void resetPrefs() {
         for (n_2 pref : new n_2[]{prefs.keyboardHeightPortrait, prefs.keyboardHeightLandscape, prefs.keyboardTopKeys,
                 prefs.listenImmediately, prefs.autoSwitchBack, prefs.keepModelInRam, prefs.autoCapitalize,
-                prefs.keepAwakeMode}) {
+                prefs.keepAwakeMode, prefs.lightThemeMaterialYou}) {
             pref.reset();
         }
     }
@@ -156,5 +162,24 @@ public class VoiceInputServiceTest {
         assertEquals(Arrays.asList("switchToPreviousInputMethod"), host.systemCalls);
         host.service.onFinishInputView(true);
         assertNotNull(host.service.speech.recognizer);
+    }
+
+    private static long themeForeground(VoiceInputService service) {
+        ComposerImpl composer = new ComposerImpl();
+        composer.provided.put(l0_2.a, service.getResources().getConfiguration());
+        composer.provided.put(AndroidCompositionLocals.LocalContext, service);
+        long[] primary = {0};
+        MathHelpers.provide(PrefsHolder.INSTANCE, (c, changed) -> primary[0] =
+                ((app.settings.screens.k0_2) composer.m(app.settings.screens.l0_2.a)).g(), composer, 56);
+        return primary[0];
+    }
+
+    @Test
+    public void keyboardForegroundIsTheSystemAccentWithMaterialYou() {
+        VoiceInputService service = Robolectric.buildService(VoiceInputService.class).create().get();
+        assertEquals(0xFF1E88E5L, themeForeground(service));
+        prefs.lightThemeMaterialYou.set(true);
+        assertEquals(service.getColor(android.R.color.system_accent1_600) & 0xFFFFFFFFL, themeForeground(service));
+        assertNotEquals(0xFF1E88E5L, themeForeground(service));
     }
 }
