@@ -55,7 +55,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
                 Insets a = startInsets.getInsets(type);
                 Insets b = endInsets.getInsets(type);
                 // The start is reduced by (start − end) × factor, rounded. For top 100 → 0
-                // at factor 0.25, 25 is subtracted and 75 remains; at factor 1 the end remains.
+                // at factor 0.25, 25 is subtracted and 75 remains; at factor 1, 0 remains.
                 int left = (int) ((a.left - b.left) * factor + 0.5);
                 int top = (int) ((a.top - b.top) * factor + 0.5);
                 int right = (int) ((a.right - b.right) * factor + 0.5);
