@@ -63,8 +63,9 @@ public final class EnterKeyIconLambda extends s5.h_2 implements r5.e_2 {
                         deleteSwipeListener.isDeletingSwipe = true;
                     }
                     if (deleteSwipeListener.isDeletingSwipe) {
-                        // Select text left of the cursor, growing with the swipe distance past the threshold
-                        int n = MathHelpers.roundToInt(((-totalDragX) - deleteSwipeListener.deleteSwipeThreshold) / deleteSwipeListener.deleteSwipeUnitDist);
+                        // Select text left of the cursor, growing with the swipe distance past the
+                        // threshold; back within the threshold, n is 0 and the selection is empty.
+                        int n = Math.max(0, MathHelpers.roundToInt(((-totalDragX) - deleteSwipeListener.deleteSwipeThreshold) / deleteSwipeListener.deleteSwipeUnitDist));
                         ActionManager manager = deleteSwipeListener.ime.actionManager;
                         if (manager != null) {
                             InputConnection inputConnection = manager.service.getCurrentInputConnection();

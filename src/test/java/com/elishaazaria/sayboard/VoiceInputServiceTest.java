@@ -126,6 +126,18 @@ public class VoiceInputServiceTest {
         assertEquals(11, host.editor.getSelectionEnd());
         delete.onRelease.run();
         assertEquals("hello wo", host.editor.getText().toString());
+
+        // Dragging back to within the threshold leaves an empty selection at the cursor.
+        host.editor.setSelection(5);
+        host.service.onUpdateSelection(8, 8, 5, 5, -1, -1);
+        delete.onPress.run();
+        delete.onDragTo.accept(200f, 10f);
+        delete.onDragTo.accept(100f, 14f);
+        delete.onDragTo.accept(190f, 14f);
+        assertEquals(5, host.editor.getSelectionStart());
+        assertEquals(5, host.editor.getSelectionEnd());
+        delete.onRelease.run();
+        assertEquals("hello wo", host.editor.getText().toString());
     }
 
     @Test
