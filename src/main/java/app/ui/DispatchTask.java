@@ -601,9 +601,10 @@ public final class DispatchTask extends jvm.LambdaBase implements functions.Func
                 int index = font.elementCount();
                 String[] result = new String[index];
                 if (index > 0) {
-                    font.elementName(0);
                     androidx.activity.b_2.O(ref);
-                    throw null;
+                    for (int i2 = 0; i2 < index; i2++) {
+                        result[i2] = font.elementName(i2);
+                    }
                 }
                 return result;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -207,5 +208,6 @@ public class DispatchTaskKindsTest {
         assertSame(lists.EmptyMapping.INSTANCE, new DispatchTask(built, 18, format).invoke());
         format.configuration.caseInsensitiveEnums = true;
         assertEquals(Map.of("a", 0, "al", 0, "alpha", 0, "beta", 1), new DispatchTask(annotated, 18, format).invoke());
+        assertArrayEquals(new String[]{"Alpha", "Beta"}, (String[]) new DispatchTask(annotated, 8, format).invoke());
     }
 }
