@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (shortened name): a(modifier, fill) gives a child its weight.
+// Stand-in for Compose's RowScopeInstance (shortened name): a(modifier, fill) gives a child the weight 1.
 package app.layout.lambda;
 
 public final class y0_2 implements x0_2 {
@@ -8,6 +8,6 @@ public final class y0_2 implements x0_2 {
     }
 
     public r0.m_2 a(r0.m_2 modifier, boolean fill) {
-        return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(fill));
+        return modifier.f(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, fill));
     }
 }

@@ -178,7 +178,7 @@ public final class ActionButtonsContent extends s5.h_2 implements r5.e_2 {
          }
 
          // The caller's modifier is chained after the padding and weight elements.
-         r0.m_2 contentModifier = androidx.compose.foundation.layout.c_2.c(paddedModifier.f(new LayoutWeightElement(false))).f(this.modifier);
+         r0.m_2 contentModifier = androidx.compose.foundation.layout.c_2.c(paddedModifier.f(new LayoutWeightElement(1.0F, false))).f(this.modifier);
          composerImpl.e0(733328855);
          j1.i0_2 boxPolicy = t.r_2.c(p2.e_2.n, false, composerImpl);
          composerImpl.e0(-1323940314);

@@ -2,9 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements r0.m_2 {
+    public final float weight;
     public final boolean fill;
 
-    public LayoutWeightElement(boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
         this.fill = fill;
     }
 }

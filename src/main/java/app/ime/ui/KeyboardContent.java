@@ -335,7 +335,7 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
                     if ((weightSign > 0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    LayoutWeightElement element = new LayoutWeightElement(true);
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     impl.e0(693286680);
                     i0_2 bottomRowPolicy = w0_2.a(t.i_2.a, rowAlignment, p1);
                     impl.e0(-1323940314);
@@ -434,7 +434,7 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
                     }
                     i3_2 state;
                     AppUtilsKt.pressableButton(pressAction, releaseAction,
-                            androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(true)), false, null,
+                            androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true)), false, null,
                             AppUtilsKt.rememberLambda(p1, -2110927772, new IconSlotLambda(state = this.recordingState, 3)),
                             p1, 196608, 24);
                     // Picks the info text for the current state code
