@@ -13,6 +13,6 @@ public final class u_2 implements r5.a_2 {
     @Override
     public Object n() {
         preference.set(!(Boolean) preference.getValue());
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

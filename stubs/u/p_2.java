@@ -15,6 +15,6 @@ public class p_2 implements r5.e_2 {
     @Override
     public Object X(Object composer, Object ignored) {
         ((androidx.compose.ui.platform.a_2) target).b((f0.i_2) composer, changed | 1);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

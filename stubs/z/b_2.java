@@ -14,6 +14,6 @@ public final class b_2 implements r5.c_2 {
     public Object f0(Object scope) {
         drawing.DrawScope drawScope = (drawing.DrawScope) scope;
         drawing.DrawScopeKt.i(drawScope, color, 0L, drawScope.h(), 0f, 120);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

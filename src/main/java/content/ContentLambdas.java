@@ -14,13 +14,13 @@ public final class ContentLambdas {
             f0.z_2 composerImpl = (f0.z_2) composer;
             ((com.elishaazaria.sayboard.SettingsActivity) composerImpl.m(
                     androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)).modelActions.content(composerImpl);
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PreferenceScope scope = new PreferenceScope(PrefsHolder.INSTANCE);
         SettingsLambdas[] pages = {SettingsLambdas.keyboardLayoutScreen, SettingsLambdas.logicPrefsGroup,
                 SettingsLambdas.keepAwakeLabel};
         pages[(Integer) page].invoke(scope, composer, 0);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private ContentLambdas() {

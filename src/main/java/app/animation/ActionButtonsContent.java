@@ -279,6 +279,6 @@ public final class ActionButtonsContent extends s5.h_2 implements r5.e_2 {
          composerImpl.v(false);
       }
 
-      return f5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

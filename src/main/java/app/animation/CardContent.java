@@ -78,6 +78,6 @@ public final class CardContent extends s5.h_2 implements r5.e_2 {
          n4.d_2.z(sizedModifier, this.cardColors, this.contentColor, this.borderColor, null, 0.0F, content, currentComposer, flags & 112 | 0x180000 | flags & 896 | flags & 7168, 48);
       }
 
-      return f5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

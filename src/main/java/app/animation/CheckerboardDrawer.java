@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.ime.ui.MathHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopeKt;
 import functions.Function1;
@@ -69,6 +69,6 @@ public final class CheckerboardDrawer extends LambdaBase implements Function1 {
 					120);
 			}
 		}
-		return UnitValue.UNIT;
+		return Unit.INSTANCE;
 	}
 }

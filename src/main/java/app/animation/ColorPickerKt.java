@@ -32,7 +32,7 @@ public final class ColorPickerKt {
             MathHelpers.clearDialog(dialog);
             picker(dialog, state, preference, title, old, value -> {
                 render[0].run();
-                return f5.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> MathHelpers.closeDialog(host, dialog));
         };
         render[0].run();

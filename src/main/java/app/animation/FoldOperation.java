@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.ui.platform.m0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
@@ -40,7 +40,7 @@ public final class FoldOperation extends LambdaBase implements Function2 {
 
 	@Override
 	public final Object X(Object first, Object second) {
-		UnitValue unit = UnitValue.UNIT;
+		Unit unit = Unit.INSTANCE;
 		int kind = index;
 		switch (kind) {
 			case 0:

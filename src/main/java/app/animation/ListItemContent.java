@@ -71,6 +71,6 @@ public final class ListItemContent extends s5.h_2 implements r5.e_2 {
       // Bit 0 of paddingFlags is always forced on before r1, so 6 becomes 7 and 7 stays 7. Only
       // extraFlags bypasses r1.
       c6.w_2.T(this.headline, this.modifier, this.supporting, this.supportingShape, this.supportingAction, this.overline, this.overlineShape, this.overlineAction, this.trailing, this.trailingShape, this.trailingAction, this.enabled, this.clickAction, this.leadingContent, this.textStyle, this.contentModifier, this.colors, this.minHeight, this.maxHeight, this.shape, this.tailContent, currentComposer, c6.w_2.r1(this.paddingFlags | 1), c6.w_2.r1(this.contentFlags), c6.w_2.r1(this.stateFlags), this.extraFlags);
-      return f5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

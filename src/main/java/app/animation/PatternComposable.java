@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.UnitValue;
+import kotlin.Unit;
 import flags.ChangedFlags;
 import functions.Function2;
 import lambdas.LambdaBase;
@@ -39,6 +39,6 @@ public final class PatternComposable extends LambdaBase implements Function2 {
 		ColorPickerKt.ColorSwatch(modifier, firstColor, secondColor, width, height,
 			composer, ChangedFlags.update(this.changed | 1),
 			changedFlags);
-		return UnitValue.UNIT;
+		return Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public final class TextButtonContent extends s5.h_2 implements r5.f_2 {
             this.renderText((x0_2)scope, (f0.i_2)composer, ((Number)changedMask).intValue());
       }
 
-      return f5.u_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void renderText(x0_2 scope, f0.i_2 composer, int changedMask) {

@@ -45,7 +45,7 @@ public final class ToggleChangeHandler extends s5.h_2 implements r5.c_2 {
 
    @Override
    public final Object f0(Object change) {
-      f5.u_2 unit = f5.u_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.mode) {
          case 0:
             this.handlePointerChange((g1.v_2)change);

@@ -20,6 +20,6 @@ public final class RowContentLambda extends s5.h_2 implements r5.e_2 {
         String language = ((ModelInfo) captured).locale.getDisplayName();
         app.settings.screens.i6_2.b(language, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, (f0.i_2) composer, 0, 0, 131070);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import arrange.RowPolicies;
 
 import cache.IconStore;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ime.ui.MathHelpers;
 
@@ -81,7 +81,7 @@ public final class IconSlotLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedBits) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 renderIcon((Composer) composer, ((Number) changedBits).intValue());

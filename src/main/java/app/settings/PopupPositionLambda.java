@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -24,7 +24,7 @@ public final class PopupPositionLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             // Anchors to the parent of the reported coordinates. requireNotNull fails when there
             // is no parent.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 runUpdate();

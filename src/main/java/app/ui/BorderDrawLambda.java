@@ -79,6 +79,6 @@ public final class BorderDrawLambda extends s5.h_2 implements r5.c_2 {
                 y0.e_2.j(drawScope, brushValue, origin, extent, fillColorValue, style, flags);
             }
         }
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

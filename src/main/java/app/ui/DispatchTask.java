@@ -312,7 +312,7 @@ public final class DispatchTask extends jvm.LambdaBase implements functions.Func
 
     @Override
     public Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Integer zero = 0;
         // comparable starts as 0. Case 5 uses it as the lower bound when the transformed offset is
         // negative.

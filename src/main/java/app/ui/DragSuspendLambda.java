@@ -21,6 +21,6 @@ public final class DragSuspendLambda implements r5.e_2 {
     public Object X(Object scope, Object continuation) {
         int moved = position.currentValue() + Math.round(vertical ? y : x);
         position.value.setIntValue(Math.max(0, Math.min(position.maxValue.getIntValue(), moved)));
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FocusGainedTask implements r5.e_2 {
     @Override
     public Object X(Object scope, Object continuation) {
         node.focusRequester.bringIntoView();
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

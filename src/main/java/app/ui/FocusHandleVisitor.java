@@ -18,6 +18,6 @@ public final class FocusHandleVisitor extends s5.h_2 implements r5.a_2 {
     @Override
     public Object n() {
         result.k = androidx.activity.b_2.a(node, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PrefSwitchLambda extends s5.h_2 implements r5.e_2 {
 
     @Override
     public final Object X(Object o, Object o1) {
-        f5.u_2 unit = f5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return this.onDragDelta(((Number) o).floatValue(), ((Number) o1).floatValue());

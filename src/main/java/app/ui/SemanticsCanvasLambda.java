@@ -19,7 +19,7 @@ public final class SemanticsCanvasLambda extends s5.h_2 implements r5.c_2 {
 
     @Override
     public final Object f0(Object o) {
-        f5.u_2 unit = f5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         i3_2 source = this.source;
         switch (mode) {

@@ -131,7 +131,7 @@ public final class StateTask extends jvm.LambdaBase implements functions.Functio
 
     @Override
     public Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind2 = kind;
         Object _do = this.third;
         Object _you = this.first;

@@ -13,14 +13,14 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
         0 -> run {
             val change = p1 as g1.v_2; val f = (p2 as Number).toFloat()
             // change.a() is called on the change before the value is stored into captured k.
-            change.a(); (captured as s5.p_2).k = f; f5.u_2.a
+            change.a(); (captured as s5.p_2).k = f; Unit
         }
         1, 2, 3 -> {
             // Kinds 1 to 3 share this path. offsetFor picks the alignment by kind, and the result
             // is wrapped in d2.g_2.
             val r = offsetFor((p1 as d2.i_2).a, p2 as d2.j_2); d2.g_2(r)
         }
-        4, 5 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); f5.u_2.a }
+        4, 5 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); Unit }
         6 -> run {
             val applied = p1 as Set<*>
             val block = captured as p0.y_2
@@ -44,7 +44,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 val before = p.d1_2(11, block)
                 block.a.f0(before)
             }
-            f5.u_2.a
+            Unit
         }
         7 -> run {
             var acc = p1 as r0.m_2; var element: r0.m_2 = p2 as r0.k_2
@@ -58,14 +58,14 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
             }
             acc.f(element)
         }
-        8 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); f5.u_2.a }
+        8 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); Unit }
         9 -> run {
             val input = p2 as x1.v_2
             val androidView = captured as AndroidComposeView
             val inputConnection = x1.h0_2(androidView, input)
             x1.a_2(x1.e0_2(inputConnection), inputConnection)
         }
-        10, 11, 12, 13, 14 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); f5.u_2.a }
+        10, 11, 12, 13, 14 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); Unit }
         else -> run {
             // A fold step that counts context elements. Each element the collector's context also
             // holds by identity adds 1. Any other element sets the count to Int.MIN_VALUE, and

@@ -9,7 +9,7 @@ public final class a_2 {
         return new m0.d_2(0, (r5.f_2) (updater, composer, changed) -> {
             ((f0.z_2) composer).current.modifier = modifier;
             modifier.attach(((f0.z_2) composer).current);
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -35,7 +35,7 @@ public final class EnterKeyIconLambda extends s5.h_2 implements r5.e_2 {
         // Lower bound of the selection. It stays 0 when the swipe asks for more characters than
         // lie before the cursor, so the start offset never goes negative.
         int mInitialCursorPosition = 0;
-        f5.u_2 unit = f5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.id;
         KeyboardView view = this.view;
         switch (i) {

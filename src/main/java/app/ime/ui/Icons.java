@@ -23,7 +23,7 @@ public final class Icons {
             app.settings.screens.g2_2.a(square, null, (f0.i_2) composer, 48, 12);
             app.settings.screens.i6_2.b(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (f0.i_2) composer, 0, 0, 131070);
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -21,6 +21,6 @@ public final class ItemClickLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         view.listener.typeKey(item);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ItemContentLambda implements r5.e_2 {
     public Object X(Object composer, Object changed) {
         app.settings.screens.i6_2.b(item.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (f0.i_2) composer, 0, 0, 131070);
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
      */
     @Override
     public final Object X(Object p1, Object i) {
-        f5.u_2 unit = f5.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($tag) {
             case 0:
                 renderContent((f0.i_2) p1, ((Number) i).intValue());
@@ -280,7 +280,7 @@ public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
                     }
                     q.x_2.i(impl, false, false, true, false);
                     impl.v(false);
-                    f5.u_2 unit = f5.u_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Both pointer lambdas are keyed with the unit value, which is the same object
                     // on every call.
                     r0.m_2 centerModifier = androidx.compose.foundation.layout.a_2.p(i2_2.a(g0_2.a(

@@ -15,11 +15,11 @@ public final class PointerGestureLambda implements r5.e_2 {
     public Object X(Object scope, Object continuation) {
         ((g1.PointerInputScope) scope).detectHorizontalDragGestures(() -> {
             view.touchDragListener.onDragStart();
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             view.touchDragListener.onDragEnd();
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new EnterKeyIconLambda(view, 0));
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

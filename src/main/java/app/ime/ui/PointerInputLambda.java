@@ -14,8 +14,8 @@ public final class PointerInputLambda implements r5.e_2 {
     public Object X(Object scope, Object continuation) {
         ((g1.PointerInputScope) scope).detectTapGestures(() -> {
             view.listener.backspace();
-            return f5.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ViewLambda implements Function0<Object> {
                 listener.enter();
                 break;
         }
-        return f5.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
