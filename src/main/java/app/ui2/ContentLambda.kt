@@ -277,7 +277,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                 i6_2.b(errorInfo.a.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(errorInfo.a.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 // Maps the state by ordinal, so this list must follow the enum's declaration
-                // order. A state added without a case here throws r3.c_2.
+                // order. A state added without a case here throws NoWhenBranchMatchedException.
                 val stateRes = when (errorInfo.b.ordinal) {
                     0 -> R.string.models_download_state_unknown
                     1 -> R.string.models_download_state_pending
@@ -288,7 +288,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
                     6 -> R.string.models_download_state_finished
                     7 -> R.string.models_download_state_error
                     8 -> R.string.models_download_state_canceled
-                    else -> throw r3.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val stateText = n4.d_2.E2(stateRes, composerImpl)
                 // The state text is passed to format on the wrapper string from
