@@ -4,11 +4,11 @@ package app.ui;
  * Reads, for a FocusHandleNode, the pinnable container around it into result.
  */
 public final class FocusHandleVisitor extends s5.h_2 implements r5.a_2 {
-    public final s5.s_2 result;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> result;
     public final int kind;
     public final FocusHandleNode node;
 
-    public FocusHandleVisitor(s5.s_2 result, int kind, FocusHandleNode node) {
+    public FocusHandleVisitor(kotlin.jvm.internal.Ref.ObjectRef<Object> result, int kind, FocusHandleNode node) {
         super(0);
         this.result = result;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class FocusHandleVisitor extends s5.h_2 implements r5.a_2 {
 
     @Override
     public Object n() {
-        result.k = androidx.activity.b_2.a(node, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
+        result.element = androidx.activity.b_2.a(node, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
         return kotlin.Unit.INSTANCE;
     }
 }

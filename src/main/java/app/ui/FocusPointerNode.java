@@ -147,9 +147,9 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
             // current handle and clears it.
             if (focused) {
                 handleNode.getClass();
-                s5.s_2 result = new s5.s_2();
+                kotlin.jvm.internal.Ref.ObjectRef<Object> result = new kotlin.jvm.internal.Ref.ObjectRef<>();
                 n4.d_2.V1(handleNode, new FocusHandleVisitor(result, 0, handleNode));
-                v.v_2 found = (v.v_2) result.k;
+                v.v_2 found = (v.v_2) result.element;
                 if (found != null) {
                     found.b();
                 }

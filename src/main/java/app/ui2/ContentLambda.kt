@@ -12,8 +12,8 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.
     override fun X(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> run {
             val change = p1 as g1.v_2; val f = (p2 as Number).toFloat()
-            // change.a() is called on the change before the value is stored into captured k.
-            change.a(); (captured as s5.p_2).k = f; Unit
+            // change.a() is called on the change before the value is stored into the captured ref's element.
+            change.a(); (captured as kotlin.jvm.internal.Ref.FloatRef).element = f; Unit
         }
         1, 2, 3 -> {
             // Kinds 1 to 3 share this path. offsetFor picks the alignment by kind, and the result

@@ -29,10 +29,10 @@ public class ContentLambdaKindsTest {
     @Test
     public void dragValueAndAlignmentOffsets() {
         g1.v_2 change = new g1.v_2();
-        s5.p_2 ref = new s5.p_2();
+        kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
         new ContentLambda(0, ref).X(change, 2.5);
         assertTrue(change.consumed);
-        assertEquals(2.5f, ref.k, 0f);
+        assertEquals(2.5f, ref.element, 0f);
 
         long size = (100L << 32) | 80;
         assertEquals(s5.g_2.u(0, 0), offset(1, new VerticalBias(-1), size, d2.j_2.Ltr));
