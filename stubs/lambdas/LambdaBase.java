@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Lambda base class (renamed package): s5.h_2 under another name.
+// Stand-in for Kotlin's Lambda base class (renamed package): kotlin.jvm.internal.Lambda under another name.
 package lambdas;
 
-public abstract class LambdaBase extends s5.h_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -22,7 +22,7 @@ import z.h1_2;
  * Card body: a column holding a header row with the label and leading icon, a weighted box with
  * the trailing icon, and a row of up to three text buttons.
  */
-public final class ActionButtonsContent extends s5.h_2 implements r5.e_2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
    public final p0_2 rowScope;
    public final int trailingFlags;
    public final r0.m_2 modifier;

@@ -7,7 +7,7 @@ import app.layout.lambda.p0_2;
 /**
  * Wraps ActionButtonsContent in a padded, width-limited card and hands it to n4.d_2.z.
  */
-public final class CardContent extends s5.h_2 implements r5.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
    public final p0_2 rowScope;
    public final int titleFlags;
    public final r5.e_2 titleContent;

@@ -7,7 +7,7 @@ import app.layout.lambda.p0_2;
 /**
  * Holds every argument of one c6.w_2.T call and repeats that call each time X runs.
  */
-public final class ListItemContent extends s5.h_2 implements r5.e_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
    public final r5.e_2 leadingContent;
    public final int contentFlags;
    public final int stateFlags;

@@ -8,7 +8,7 @@ import app.layout.lambda.x0_2;
  * One text lambda shared by three buttons. The variant decides which three bits of flags are
  * forwarded to i6_2.b as its mask argument.
  */
-public final class TextButtonContent extends s5.h_2 implements r5.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements r5.f_2 {
    public final int variant;
    public final String text;
    public final int flags;

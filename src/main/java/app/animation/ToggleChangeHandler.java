@@ -4,7 +4,7 @@ package app.animation;
  * Pointer callback for one index of an HsvColor. Mode 0 updates progress, and any other mode
  * updates the angle.
  */
-public final class ToggleChangeHandler extends s5.h_2 implements r5.c_2 {
+public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
    public final HsvColor state;
    public final r5.c_2 onChange;
    public final int index;

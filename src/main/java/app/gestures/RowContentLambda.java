@@ -5,7 +5,7 @@ import app.download.ModelInfo;
 /**
  * Content of a row; kind 12 shows a model's language.
  */
-public final class RowContentLambda extends s5.h_2 implements r5.e_2 {
+public final class RowContentLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Content-draw block whose choice of drawing depends on filled and on how the fillColor component
  * compares with cornerRadius.
  */
-public final class BorderDrawLambda extends s5.h_2 implements r5.c_2 {
+public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
     public final boolean filled;
     public final w0.m_2 brush;
     public final long fillColor;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Reads, for a FocusHandleNode, the pinnable container around it into result.
  */
-public final class FocusHandleVisitor extends s5.h_2 implements r5.a_2 {
+public final class FocusHandleVisitor extends kotlin.jvm.internal.Lambda<Object> implements r5.a_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef<Object> result;
     public final int kind;
     public final FocusHandleNode node;

@@ -12,7 +12,7 @@ import f0.j3_2;
  * Runs one of several bodies chosen by kind. Kinds 0 and 1 take two floats and answer
  * Boolean.TRUE; kind 2 and every other kind compose UI and answer unit.
  */
-public final class PrefSwitchLambda extends s5.h_2 implements r5.e_2 {
+public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

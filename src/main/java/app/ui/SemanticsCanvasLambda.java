@@ -8,7 +8,7 @@ import f0.i3_2;
  * mode chooses the argument type: semantics receiver, float, packed value, draw scope or effect
  * scope.
  */
-public final class SemanticsCanvasLambda extends s5.h_2 implements r5.c_2 {
+public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
     public final i3_2 source;
     public final int mode;
     public SemanticsCanvasLambda(i3_2 s, int m) {

@@ -6,7 +6,7 @@ import f0.i3_2;
  * Zero-argument provider over source. mode fixes the type source must hold; a mismatch throws
  * ClassCastException.
  */
-public final class StateValueLambda extends s5.h_2 implements r5.a_2 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.a_2 {
     public final i3_2 source;
     public final int mode;
     public StateValueLambda(i3_2 s, int m) {

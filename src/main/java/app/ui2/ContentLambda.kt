@@ -7,7 +7,7 @@ import app.settings.screens.o6_2
 import com.elishaazaria.sayboard.R
 
 // One class for several two-argument lambdas; `kind` picks the body and `captured` is its captured value.
-class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : s5.h_2(2), r5.e_2 {
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), r5.e_2 {
 
     override fun X(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> run {

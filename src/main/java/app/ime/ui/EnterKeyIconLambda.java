@@ -20,7 +20,7 @@ import z.h1_2;
  * One class serves two lambdas, chosen by id: 0 handles drag changes on the delete key, and any
  * other value draws the enter key icon. Both branches return the same unit value.
  */
-public final class EnterKeyIconLambda extends s5.h_2 implements r5.e_2 {
+public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
     public final int id;
     public final KeyboardView view;
 

@@ -48,7 +48,7 @@ import z.h1_2;
  * tag-0 instance with the same fields, so the default branch must pass every field through
  * unchanged.
  */
-public final class KeyboardContent extends s5.h_2 implements r5.e_2 {
+public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
     public final int $tag;
     /**
      * Despite the name, KeyboardView passes an absolute height here: the chosen height fraction
