@@ -24,7 +24,7 @@ import f0.z_2;
  * state as an Integer code in stateLD for the content to read.
  */
 public final class KeyboardView extends androidx.compose.ui.platform.a_2 implements Observer {
-    public static final y5.g_2[] propertyRefs;
+    public static final kotlin.reflect.KProperty<?>[] propertyRefs;
     public KeyboardListener listener;
     public TouchDragListener touchDragListener;
     public final c5.a_2 prefsHolder = s5.g_2.V0();
@@ -34,10 +34,10 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
     public final x_2 enterActionLD;
 
     static {
-        y5.g_2[] properties = new y5.g_2[1];
+        kotlin.reflect.KProperty<?>[] properties = new kotlin.reflect.KProperty<?>[1];
         // propertyRefs holds this single entry, which getPrefs passes to prefsHolder to obtain
         // AppPrefs.
-        s5.m_2 prefsProperty = new s5.m_2(KeyboardView.class, "prefs", "getPrefs()Lcom/example/sayboard/AppPrefs;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl prefsProperty = new kotlin.jvm.internal.PropertyReference1Impl(KeyboardView.class, "prefs", "getPrefs()Lcom/example/sayboard/AppPrefs;", 0);
         s5.t_2.a.getClass();
         properties[0] = prefsProperty;
         propertyRefs = properties;
@@ -74,7 +74,7 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
     }
 
     private final AppPrefs getPrefs() {
-        y5.g_2 property = propertyRefs[0];
+        kotlin.reflect.KProperty<?> property = propertyRefs[0];
         return (AppPrefs) this.prefsHolder.a(property);
     }
 
