@@ -13,9 +13,9 @@ public final class w_2 {
 
     /** A dialog node holding the card with the headline, icons and buttons. */
     public static void T(String headline, r0.m_2 modifier, String supporting, app.settings.screens.q0_2 supportingShape,
-            r5.a_2 supportingAction, String overline, app.settings.screens.q0_2 overlineShape, r5.a_2 overlineAction,
-            String trailing, app.settings.screens.q0_2 trailingShape, r5.a_2 trailingAction, boolean enabled,
-            r5.a_2 clickAction, r5.e_2 leadingContent, e2.j_2 properties, r0.m_2 contentModifier, w0.g0_2 colors,
+            kotlin.jvm.functions.Function0<Object> supportingAction, String overline, app.settings.screens.q0_2 overlineShape, kotlin.jvm.functions.Function0<Object> overlineAction,
+            String trailing, app.settings.screens.q0_2 trailingShape, kotlin.jvm.functions.Function0<Object> trailingAction, boolean enabled,
+            kotlin.jvm.functions.Function0<Object> clickAction, r5.e_2 leadingContent, e2.j_2 properties, r0.m_2 contentModifier, w0.g0_2 colors,
             long minHeight, long maxHeight, app.layout.lambda.p0_2 shape, r5.e_2 tailContent, f0.i_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         f0.z_2 impl = (f0.z_2) composer;
@@ -29,8 +29,8 @@ public final class w_2 {
 
     // settings:
     /** toggleable: an enabled element is clicked to run onToggle. */
-    public static r0.m_2 p1(r0.m_2 modifier, boolean value, boolean enabled, p1.g_2 role, r5.a_2 onToggle) {
-        return new compose.ModifierElement(modifier, "click", enabled ? (Runnable) onToggle::n : null);
+    public static r0.m_2 p1(r0.m_2 modifier, boolean value, boolean enabled, p1.g_2 role, kotlin.jvm.functions.Function0<Object> onToggle) {
+        return new compose.ModifierElement(modifier, "click", enabled ? (Runnable) onToggle::invoke : null);
     }
 
     // ime:

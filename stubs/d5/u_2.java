@@ -1,7 +1,7 @@
 // Stand-in for the preference library's toggle callback (shortened name): flips a boolean preference.
 package d5;
 
-public final class u_2 implements r5.a_2 {
+public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
     public final dev.patrickgold.jetpref.datastore.model.n_2 preference;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class u_2 implements r5.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         preference.set(!(Boolean) preference.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class d_2 {
     }
 
     /** Runs block, observing what it reads for the node; nothing re-runs it here. */
-    public static void V1(Object node, r5.a_2 block) {
-        block.n();
+    public static void V1(Object node, kotlin.jvm.functions.Function0<Object> block) {
+        block.invoke();
     }
 
     public static m0.d_2 J0(f0.i_2 composer, int key, Object lambda) {
@@ -36,12 +36,12 @@ public final class d_2 {
     }
 
     /** TextButton: a clickable node with the modifier, holding the content in a row scope. */
-    public static void B(r5.a_2 onClick, r0.m_2 modifier, app.settings.screens.q0_2 shape, m0.d_2 content,
+    public static void B(kotlin.jvm.functions.Function0<Object> onClick, r0.m_2 modifier, app.settings.screens.q0_2 shape, m0.d_2 content,
             f0.i_2 composer, int changed, int defaults) {
         f0.z_2 impl = (f0.z_2) composer;
         Node node = impl.current.add();
         node.modifier = modifier;
-        node.onClick = () -> onClick.n();
+        node.onClick = () -> onClick.invoke();
         impl.current = node;
         content.V(app.layout.lambda.y0_2.a, composer, 0);
         impl.current = node.parent;

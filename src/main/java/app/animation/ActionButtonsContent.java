@@ -32,16 +32,16 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
    public final int leadingFlags;
    public final r5.e_2 trailingIcon;
    public final String subtitle;
-   public final r5.a_2 subtitleAction;
+   public final kotlin.jvm.functions.Function0<Object> subtitleAction;
    public final q0_2 subtitleShape;
    public final String caption;
-   public final r5.a_2 captionAction;
+   public final kotlin.jvm.functions.Function0<Object> captionAction;
    public final q0_2 captionShape;
    public final String footer;
-   public final r5.a_2 footerAction;
+   public final kotlin.jvm.functions.Function0<Object> footerAction;
    public final q0_2 footerShape;
 
-   public ActionButtonsContent(p0_2 rowScope, r0.m_2 modifier, String label, int labelFlags, r5.e_2 leadingIcon, int leadingFlags, r5.e_2 trailingIcon, int trailingFlags, String subtitle, r5.a_2 subtitleAction, q0_2 subtitleShape, String caption, r5.a_2 captionAction, q0_2 captionShape, String footer, r5.a_2 footerAction, q0_2 footerShape) {
+   public ActionButtonsContent(p0_2 rowScope, r0.m_2 modifier, String label, int labelFlags, r5.e_2 leadingIcon, int leadingFlags, r5.e_2 trailingIcon, int trailingFlags, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
       super(2);
       this.rowScope = rowScope;
       this.modifier = modifier;
@@ -71,11 +71,11 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
          skippingComposer.Z();
       } else {
          String label = this.label;
-         r5.a_2 subtitleAction = this.subtitleAction;
+         kotlin.jvm.functions.Function0<Object> subtitleAction = this.subtitleAction;
          q0_2 subtitleShape = this.subtitleShape;
-         r5.a_2 captionAction = this.captionAction;
+         kotlin.jvm.functions.Function0<Object> captionAction = this.captionAction;
          q0_2 captionShape = this.captionShape;
-         r5.a_2 footerAction = this.footerAction;
+         kotlin.jvm.functions.Function0<Object> footerAction = this.footerAction;
          q0_2 footerShape = this.footerShape;
          f0.z_2 composerImpl = (f0.z_2)currentComposer;
 

@@ -16,13 +16,13 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
    public final int elevation;
    public final String title;
    public final String subtitle;
-   public final r5.a_2 subtitleAction;
+   public final kotlin.jvm.functions.Function0<Object> subtitleAction;
    public final q0_2 subtitleShape;
    public final String caption;
-   public final r5.a_2 captionAction;
+   public final kotlin.jvm.functions.Function0<Object> captionAction;
    public final q0_2 captionShape;
    public final String footer;
-   public final r5.a_2 footerAction;
+   public final kotlin.jvm.functions.Function0<Object> footerAction;
    public final q0_2 footerShape;
    public final r0.m_2 cardModifier;
    public final w0.g0_2 cardColors;
@@ -30,7 +30,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
    public final long contentColor;
    public final long borderColor;
 
-   public CardContent(r0.m_2 cardModifier, w0.g0_2 cardColors, long contentColor, long borderColor, int bodyFlags, p0_2 rowScope, r0.m_2 innerModifier, String title, int titleFlags, r5.e_2 titleContent, r5.e_2 bodyContent, int elevation, String subtitle, r5.a_2 subtitleAction, q0_2 subtitleShape, String caption, r5.a_2 captionAction, q0_2 captionShape, String footer, r5.a_2 footerAction, q0_2 footerShape) {
+   public CardContent(r0.m_2 cardModifier, w0.g0_2 cardColors, long contentColor, long borderColor, int bodyFlags, p0_2 rowScope, r0.m_2 innerModifier, String title, int titleFlags, r5.e_2 titleContent, r5.e_2 bodyContent, int elevation, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
       super(2);
       this.cardModifier = cardModifier;
       this.cardColors = cardColors;

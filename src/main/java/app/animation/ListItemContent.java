@@ -16,15 +16,15 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
    public final int extraFlags;
    public final String supporting;
    public final q0_2 supportingShape;
-   public final r5.a_2 supportingAction;
+   public final kotlin.jvm.functions.Function0<Object> supportingAction;
    public final String overline;
    public final q0_2 overlineShape;
-   public final r5.a_2 overlineAction;
+   public final kotlin.jvm.functions.Function0<Object> overlineAction;
    public final String trailing;
    public final q0_2 trailingShape;
-   public final r5.a_2 trailingAction;
+   public final kotlin.jvm.functions.Function0<Object> trailingAction;
    public final boolean enabled;
-   public final r5.a_2 clickAction;
+   public final kotlin.jvm.functions.Function0<Object> clickAction;
    public final r0.m_2 modifier;
    public final String headline;
    public final e2.j_2 textStyle;
@@ -34,7 +34,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
    public final long minHeight;
    public final r0.m_2 contentModifier;
 
-   public ListItemContent(String headline, r0.m_2 modifier, String supporting, q0_2 supportingShape, r5.a_2 supportingAction, String overline, q0_2 overlineShape, r5.a_2 overlineAction, String trailing, q0_2 trailingShape, r5.a_2 trailingAction, boolean enabled, r5.a_2 clickAction, r5.e_2 leadingContent, e2.j_2 textStyle, r0.m_2 contentModifier, w0.g0_2 colors, long minHeight, long maxHeight, p0_2 shape, r5.e_2 tailContent, int paddingFlags, int contentFlags, int stateFlags, int extraFlags) {
+   public ListItemContent(String headline, r0.m_2 modifier, String supporting, q0_2 supportingShape, kotlin.jvm.functions.Function0<Object> supportingAction, String overline, q0_2 overlineShape, kotlin.jvm.functions.Function0<Object> overlineAction, String trailing, q0_2 trailingShape, kotlin.jvm.functions.Function0<Object> trailingAction, boolean enabled, kotlin.jvm.functions.Function0<Object> clickAction, r5.e_2 leadingContent, e2.j_2 textStyle, r0.m_2 contentModifier, w0.g0_2 colors, long minHeight, long maxHeight, p0_2 shape, r5.e_2 tailContent, int paddingFlags, int contentFlags, int stateFlags, int extraFlags) {
       super(2);
       this.headline = headline;
       this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.LayoutCoordinates;
 import units.Constraints;
 import units.IntSize;
@@ -10,7 +10,7 @@ import units.IntSize;
  * updatePosition counts the placements made once both are known.
  */
 public final class PopupState {
-    public Function0 content;
+    public Function0<Object> content;
     public PopupAnchor anchor;
     public String testTag;
     public Constraints constraints;
@@ -18,7 +18,7 @@ public final class PopupState {
     public IntSize popupContentSize;
     public int placements;
 
-    public void show(Function0 content, PopupAnchor anchor, String testTag, Constraints constraints) {
+    public void show(Function0<Object> content, PopupAnchor anchor, String testTag, Constraints constraints) {
         this.content = content;
         this.anchor = anchor;
         this.testTag = testTag;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import internal.LambdaBase;
@@ -16,7 +16,7 @@ import units.Constraints;
  * Deferred action whose fields are typed by the tag. Each field is cast only inside the branch
  * that uses it.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function0 {
+public final class StateUpdateLambda extends LambdaBase implements Function0<Object> {
     public final int tag;
     public final Object target;
     public final Object source;
@@ -52,7 +52,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function0 {
             // The four fields are passed as the popup's content, anchor, string and constraints,
             // in that order.
             case 0:
-                ((PopupState) target).show((Function0) source, (PopupAnchor) other, (String) flag, (Constraints) state);
+                ((PopupState) target).show((Function0<Object>) source, (PopupAnchor) other, (String) flag, (Constraints) state);
                 return;
             // Passes the state value to target first. If source is non-null, its value then goes
             // to other. flag is set to true only after both calls return, so an exception in a

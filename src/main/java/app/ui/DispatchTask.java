@@ -15,7 +15,7 @@ import java.util.Map;
  * captured objects, and their types depend on kind. invoke() either handles the kind itself or
  * hands off to run() or compute().
  */
-public final class DispatchTask extends jvm.LambdaBase implements functions.Function0 {
+public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -327,7 +327,7 @@ public final class DispatchTask extends jvm.LambdaBase implements functions.Func
                 return unit;
             }
             case 1: {
-                lazylist.ItemSource itemSource = (lazylist.ItemSource) ((functions.Function0) reference).invoke();
+                lazylist.ItemSource itemSource = (lazylist.ItemSource) ((kotlin.jvm.functions.Function0<Object>) reference).invoke();
                 lazylist.ScrollSemanticsState semanticsState = (lazylist.ScrollSemanticsState) ref;
                 float fx;
                 float fy;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Reads, for a FocusHandleNode, the pinnable container around it into result.
  */
-public final class FocusHandleVisitor extends kotlin.jvm.internal.Lambda<Object> implements r5.a_2 {
+public final class FocusHandleVisitor extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.internal.Ref.ObjectRef<Object> result;
     public final int kind;
     public final FocusHandleNode node;
@@ -16,7 +16,7 @@ public final class FocusHandleVisitor extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         result.element = androidx.activity.b_2.a(node, androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
         return kotlin.Unit.INSTANCE;
     }

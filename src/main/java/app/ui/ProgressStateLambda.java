@@ -4,7 +4,7 @@ package app.ui;
  * Modes 0 and 1 report positions as floats. Mode 2 and any other mode report whether movement is
  * still possible.
  */
-public final class ProgressStateLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.a_2 {
+public final class ProgressStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollPosition owner;
     public final int mode;
     public ProgressStateLambda(ScrollPosition o, int m) {
@@ -41,7 +41,7 @@ public final class ProgressStateLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return this.getFraction();

@@ -18,7 +18,7 @@ import java.util.List;
  * Each instance does one job, picked by kind. first, second and third hold that job's captured
  * objects, and their types depend on kind.
  */
-public final class StateTask extends jvm.LambdaBase implements functions.Function0 {
+public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -159,7 +159,7 @@ public final class StateTask extends jvm.LambdaBase implements functions.Functio
             }
             case 2 -> {
                 relocation.BringIntoViewNode l2 = (relocation.BringIntoViewNode) _you;
-                geometry.Bounds ret = relocation.BringIntoViewNode.localRect(l2, (layout.Coordinates) _zuo, (functions.Function0) _do);
+                geometry.Bounds ret = relocation.BringIntoViewNode.localRect(l2, (layout.Coordinates) _zuo, (kotlin.jvm.functions.Function0<Object>) _do);
                 geometry.Bounds translated;
                 if (ret != null) {
                     scrolling.ScrollingContainer container = (scrolling.ScrollingContainer) l2.container;

@@ -6,7 +6,7 @@ import f0.i3_2;
  * Zero-argument provider over source. mode fixes the type source must hold; a mismatch throws
  * ClassCastException.
  */
-public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.a_2 {
+public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i3_2 source;
     public final int mode;
     public StateValueLambda(i3_2 s, int m) {
@@ -62,7 +62,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         int mode = this.mode;
         i3_2 source = this.source;
         switch (mode) {
@@ -78,7 +78,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 3:
                 return new u.k_2((r5.c_2) source.getValue());
             case 4:
-                return ((u.o_2) ((r5.a_2) source.getValue()).n());
+                return ((u.o_2) ((kotlin.jvm.functions.Function0<Object>) source.getValue()).invoke());
             case 5:
                 return this.isVisible();
             case 6:

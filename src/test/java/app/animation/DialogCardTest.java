@@ -15,7 +15,7 @@ public class DialogCardTest {
         int[] clicks = new int[1];
         r5.e_2 leading = (composer, changed) -> text(composer, "lead");
         r5.e_2 trailing = (composer, changed) -> text(composer, "trail");
-        r5.a_2 onOk = () -> clicks[0]++;
+        kotlin.jvm.functions.Function0<Object> onOk = () -> clicks[0]++;
         ComposerImpl composer = new ComposerImpl();
 
         // The restart lambda recomposes the dialog, whose content is CardContent.

@@ -133,7 +133,7 @@ public class DispatchTaskKindsTest {
     public void scrollRangeAndEditorValue() {
         app.lazy.state.LazyListScrollState list = new app.lazy.state.LazyListScrollState(3, 25000);
         lazylist.ScrollSemanticsState semantics = new lazylist.ScrollSemanticsState(list);
-        functions.Function0 items = () -> new lazylist.ListItemProvider(list, () -> 10, null, null);
+        kotlin.jvm.functions.Function0<Object> items = () -> new lazylist.ListItemProvider(list, () -> 10, null, null);
         assertEquals(3.25f, (Float) new DispatchTask(items, 1, semantics).invoke(), 1e-6f);
 
         textlayout.RichText text = new textlayout.RichText("hi");

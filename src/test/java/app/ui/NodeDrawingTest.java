@@ -60,7 +60,7 @@ public class NodeDrawingTest {
         p1.j_2 semantics = new p1.j_2();
         new SemanticsCanvasLambda(() -> new v0.c_2(packed[0]), 0).f0(semantics);
         packed[0] = 9;
-        assertEquals(new v0.c_2(9), ((StateValueLambda) semantics.values.get(SemanticKeys.STATE_KEY)).n());
+        assertEquals(new v0.c_2(9), ((StateValueLambda) semantics.values.get(SemanticKeys.STATE_KEY)).invoke());
 
         ShapedBrushNode node = new ShapedBrushNode(2, brush, new w0.g0_2());
         assertSame(node, ((o.d_2) ((t0.c_2) node.drawNode).block).captured);

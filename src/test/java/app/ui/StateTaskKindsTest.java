@@ -47,7 +47,7 @@ public class StateTaskKindsTest {
         relocation.BringIntoViewNode node = new relocation.BringIntoViewNode() {
         };
         node.container = container;
-        functions.Function0 rect = () -> new Bounds(150, 5, 160, 15);
+        kotlin.jvm.functions.Function0<Object> rect = () -> new Bounds(150, 5, 160, 15);
         StateTask relocate = new StateTask(node, null, rect, 2);
         try {
             relocate.invoke();
@@ -58,7 +58,7 @@ public class StateTaskKindsTest {
         Bounds moved = (Bounds) relocate.invoke();
         assertEquals(100, moved.left, 0f);
         assertEquals(5, moved.top, 0f);
-        assertNull(new StateTask(node, null, (functions.Function0) () -> null, 2).invoke());
+        assertNull(new StateTask(node, null, (kotlin.jvm.functions.Function0<Object>) () -> null, 2).invoke());
     }
 
     @Test

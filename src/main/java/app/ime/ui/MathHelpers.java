@@ -134,7 +134,7 @@ public final class MathHelpers {
             boolean unused, String title, String summary, Object a, Object b, Object c, Object d,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.Node row = row(composer, title, summary);
-        row.onClick = new d5.u_2(preference, 0)::n;
+        row.onClick = new d5.u_2(preference, 0)::invoke;
         new app.ui.PrefSwitchLambda(3, preferenceState(preference, composer), preference, true).X(composer, 0);
         endRow(composer, row);
     }
