@@ -2,9 +2,9 @@
 package events;
 
 public class EventNode {
-    public final functions.Function1 handler;
+    public final kotlin.jvm.functions.Function1<Object, Object> handler;
 
-    public EventNode(functions.Function1 handler) {
+    public EventNode(kotlin.jvm.functions.Function1<Object, Object> handler) {
         this.handler = handler;
     }
 }

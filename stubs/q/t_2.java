@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (shortened name); kind 22 opens the link annotated at the clicked offset of a text.
 package q;
 
-public class t_2 extends jvm.LambdaBase implements functions.Function1 {
+public class t_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -14,7 +14,7 @@ public class t_2 extends jvm.LambdaBase implements functions.Function1 {
     }
 
     @Override
-    public Object f0(Object offset) {
+    public Object invoke(Object offset) {
         if (kind == 22) {
             int at = ((Number) offset).intValue();
             for (r1.b_2 range : ((androidx.compose.ui.text.AnnotatedString) first).annotations) {

@@ -2,9 +2,9 @@
 package u;
 
 public final class k_2 {
-    public final r5.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public k_2(r5.c_2 callback) {
+    public k_2(kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.callback = callback;
     }
 }

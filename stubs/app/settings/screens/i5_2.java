@@ -10,12 +10,12 @@ public final class i5_2 {
 
     // settings:
     /** Checkbox: a node that, when enabled and given onCheckedChange, is clicked to give it the opposite of checked. */
-    public static void a(boolean checked, r5.c_2 onCheckedChange, r0.m_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, r0.m_2 modifier, boolean enabled, Object colors,
             Object interactionSource, f0.i_2 composer, int changed, int defaults) {
         compose.Node node = ((f0.z_2) composer).current.add();
         node.modifier = modifier;
         if (enabled && onCheckedChange != null) {
-            node.onClick = () -> onCheckedChange.f0(!checked);
+            node.onClick = () -> onCheckedChange.invoke(!checked);
         }
     }
 }

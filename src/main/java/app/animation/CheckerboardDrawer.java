@@ -4,12 +4,12 @@ import app.ime.ui.MathHelpers;
 import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawScopeKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Color;
 import lambdas.LambdaBase;
 import util.AppUtilsKt;
 
-public final class CheckerboardDrawer extends LambdaBase implements Function1 {
+public final class CheckerboardDrawer extends LambdaBase implements Function1<Object, Object> {
 	public final float cellSize;
 	public final long evenColor;
 	public final long oddColor;
@@ -22,7 +22,7 @@ public final class CheckerboardDrawer extends LambdaBase implements Function1 {
 	}
 
 	@Override
-	public final Object f0(Object receiver) {
+	public final Object invoke(Object receiver) {
 		DrawScope scope = (DrawScope) receiver;
 		AppUtilsKt.checkNotNull("$this$drawBehind", scope);
 		// Convert the cell size to pixels

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m0_2;
 
 import app.settings.screens.ThemeColors;
 import app.settings.screens.ThemeLocals;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Color;
 import lambdas.LambdaBase;
@@ -64,7 +64,7 @@ public final class CheckerboardModifier extends LambdaBase implements Function3 
 		}
 
 		composerImpl.v(false);
-		Function1 drawBlock = (Function1) drawer;
+		Function1<Object, Object> drawBlock = (Function1<Object, Object>) drawer;
 		modifier2 = androidx.compose.ui.draw.a_2.d(receiver, drawBlock);
 		composerImpl.v(false);
 		return modifier2;

@@ -8,7 +8,7 @@ public final class CollectProgressFrames {
     private CollectProgressFrames() {
     }
 
-    public static void updateProgress(HsvColor state, int index, r5.c_2 onChange, long position) {
+    public static void updateProgress(HsvColor state, int index, kotlin.jvm.functions.Function1<Object, Object> onChange, long position) {
         float across = clamp(v0.c_2.c(position) / state.width);
         switch (index) {
             case 0:
@@ -22,7 +22,7 @@ public final class CollectProgressFrames {
                 state.alpha = across;
                 break;
         }
-        onChange.f0(state);
+        onChange.invoke(state);
     }
 
     static float clamp(float fraction) {

@@ -38,19 +38,19 @@ public final class ColorPickerKt {
         render[0].run();
     }
 
-    static void picker(f0.z_2 composer, HsvColor state, n_2 preference, String title, int old, r5.c_2 onChange, Runnable dismiss) {
+    static void picker(f0.z_2 composer, HsvColor state, n_2 preference, String title, int old, kotlin.jvm.functions.Function1<Object, Object> onChange, Runnable dismiss) {
         MathHelpers.emit(composer).text = title;
         Node hue = MathHelpers.emit(composer);
         hue.image = new RainbowGradient(WIDTH, HEIGHT).image;
-        hue.onInput = new ToggleChangeHandler(0, 0, state, onChange)::f0;
+        hue.onInput = new ToggleChangeHandler(0, 0, state, onChange)::invoke;
         Node area = MathHelpers.emit(composer);
         area.image = new GradientCanvas(WIDTH, HEIGHT, state.hueColor()).bitmap;
-        area.onInput = new ToggleChangeHandler(1, 0, state, onChange)::f0;
+        area.onInput = new ToggleChangeHandler(1, 0, state, onChange)::invoke;
         Node alpha = MathHelpers.emit(composer);
         alpha.modifier = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k)
                 .V(new ModifierElement(r0.j_2.c, "size", new float[] {WIDTH, HEIGHT}), composer, 0);
         alpha.image = new GradientImage(WIDTH, HEIGHT, w0.q_2.pack(state.toArgb() | 0xFF000000)).image;
-        alpha.onInput = new ToggleChangeHandler(2, 0, state, onChange)::f0;
+        alpha.onInput = new ToggleChangeHandler(2, 0, state, onChange)::invoke;
         ColorSwatch(r0.j_2.c, w0.q_2.pack(old), w0.q_2.pack(state.toArgb()), 48f, 24f, (Composer) composer, 0, 0);
         // Default: the reset task sets the preference back to its default and clears the dialog's open flag.
         runtime.MutableStateValue open = new runtime.MutableStateValue(true);

@@ -2,11 +2,11 @@ package app.animation;
 
 import android.view.MotionEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import util.AppUtilsKt;
 
-public final class NoopTouchFilter extends LambdaBase implements Function1 {
+public final class NoopTouchFilter extends LambdaBase implements Function1<Object, Object> {
 	public static final NoopTouchFilter INSTANCE = new NoopTouchFilter();
 
 	public NoopTouchFilter() {
@@ -17,7 +17,7 @@ public final class NoopTouchFilter extends LambdaBase implements Function1 {
 	 * Throws if the event is null or not a MotionEvent; otherwise always returns false.
 	 */
 	@Override
-	public final Object f0(Object event) {
+	public final Object invoke(Object event) {
 		AppUtilsKt.checkNotNull("it", (MotionEvent) event);
 		return false;
 	}

@@ -4,13 +4,13 @@ package app.animation;
  * Pointer callback for one index of an HsvColor. Mode 0 updates progress, and any other mode
  * updates the angle.
  */
-public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
+public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final HsvColor state;
-   public final r5.c_2 onChange;
+   public final kotlin.jvm.functions.Function1<Object, Object> onChange;
    public final int index;
    public final int mode;
 
-   public ToggleChangeHandler(int index, int mode, HsvColor state, r5.c_2 onChange) {
+   public ToggleChangeHandler(int index, int mode, HsvColor state, kotlin.jvm.functions.Function1<Object, Object> onChange) {
       super(1);
       this.mode = mode;
       this.state = state;
@@ -20,7 +20,7 @@ public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object
 
    public final void handlePointerChange(g1.v_2 change) {
       int mode = this.mode;
-      r5.c_2 onChange = this.onChange;
+      kotlin.jvm.functions.Function1<Object, Object> onChange = this.onChange;
       switch (mode) {
          case 0:
             n4.d_2.B0("change", change);
@@ -44,7 +44,7 @@ public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object
    }
 
    @Override
-   public final Object f0(Object change) {
+   public final Object invoke(Object change) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.mode) {
          case 0:

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 
@@ -12,7 +12,7 @@ import units.IntSize;
 
 import util.AppUtilsKt;
 
-public final class PopupPositionLambda extends LambdaBase implements Function1 {
+public final class PopupPositionLambda extends LambdaBase implements Function1<Object, Object> {
     public final int tag;
     public final PopupState owner;
 

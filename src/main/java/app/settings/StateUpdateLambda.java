@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 
@@ -58,10 +58,10 @@ public final class StateUpdateLambda extends LambdaBase implements Function0<Obj
             // to other. flag is set to true only after both calls return, so an exception in a
             // callback leaves flag unset.
             default:
-                ((Function1) target).invoke(((State) state).getValue());
+                ((Function1<Object, Object>) target).invoke(((State) state).getValue());
                 State source = (State) this.source;
                 if (source != null) {
-                    ((Function1) other).invoke(source.getValue());
+                    ((Function1<Object, Object>) other).invoke(source.getValue());
                 }
                 ((MutableState) flag).setValue(Boolean.TRUE);
                 return;

@@ -4,7 +4,7 @@ package app.ui;
  * Content-draw block whose choice of drawing depends on filled and on how the fillColor component
  * compares with cornerRadius.
  */
-public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
+public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean filled;
     public final w0.m_2 brush;
     public final long fillColor;
@@ -27,7 +27,7 @@ public final class BorderDrawLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object f0(Object o) {
+    public final Object invoke(Object o) {
         w0.m_2 brushValue = this.brush;
         l1.e0_2 drawScope = (l1.e0_2) o;
         n4.d_2.B0("$this$onDrawWithContent", drawScope);

@@ -302,7 +302,7 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                 break;
             }
             default: {
-                functions.Function1 function1 = (functions.Function1) second;
+                kotlin.jvm.functions.Function1<Object, Object> function1 = (kotlin.jvm.functions.Function1<Object, Object>) second;
                 // Passes the outcome's wrapped value to the callback stored in second.
                 function1.invoke(((results.Outcome) first).value);
                 break;

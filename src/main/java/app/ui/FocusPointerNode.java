@@ -121,22 +121,22 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
             // they exist and m() holds. The flag updates either way.
             if (focused != boundsNode.focused) {
                 if (!focused) {
-                    r5.c_2 callback = null;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = null;
                     if (boundsNode.w_3) {
-                        callback = (r5.c_2) androidx.activity.b_2.a(boundsNode, androidx.compose.foundation.c_2.a);
+                        callback = (kotlin.jvm.functions.Function1<Object, Object>) androidx.activity.b_2.a(boundsNode, androidx.compose.foundation.c_2.a);
                     }
                     if (callback != null) {
-                        callback.f0(null);
+                        callback.invoke(null);
                     }
                 } else {
                     j1.s_2 coordinates = boundsNode.coordinates;
                     if (coordinates != null && coordinates.m()) {
-                        r5.c_2 callback = null;
+                        kotlin.jvm.functions.Function1<Object, Object> callback = null;
                         if (boundsNode.w_3) {
-                            callback = (r5.c_2) androidx.activity.b_2.a(boundsNode, androidx.compose.foundation.c_2.a);
+                            callback = (kotlin.jvm.functions.Function1<Object, Object>) androidx.activity.b_2.a(boundsNode, androidx.compose.foundation.c_2.a);
                         }
                         if (callback != null) {
-                            callback.f0(boundsNode.coordinates);
+                            callback.invoke(boundsNode.coordinates);
                         }
                     }
                 }

@@ -97,7 +97,7 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
                 if ((i3_2) state != null) {
                     r0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14);
                     boolean enabledValue = this.enabled;
-                    r5.c_2 onChange = (r5.c_2) target;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) target;
                     f0.z_2 composerImpl = (f0.z_2) composer;
                     // The group opened here must close at v(false) below. Unbalanced groups
                     // corrupt the composer's slot table.
@@ -111,7 +111,7 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
                         composerImpl.r0(remembered);
                     }
                     composerImpl.v(false);
-                    i5_2.a(enabledValue, (r5.c_2) remembered, paddedModifier, true, null, null, composerImpl, 3456, 48);
+                    i5_2.a(enabledValue, (kotlin.jvm.functions.Function1<Object, Object>) remembered, paddedModifier, true, null, null, composerImpl, 3456, 48);
                 }
                 return;
             default:
@@ -158,7 +158,7 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
                             composerImpl.r0(drawBlock);
                         }
                         composerImpl.v(false);
-                        r0.m_2 drawModifier = androidx.compose.ui.draw.a_2.d(toggleModifier, (r5.c_2) drawBlock);
+                        r0.m_2 drawModifier = androidx.compose.ui.draw.a_2.d(toggleModifier, (kotlin.jvm.functions.Function1<Object, Object>) drawBlock);
                         r0.f_2 alignment = p2.e_2.p;
                         boolean enabledValue = this.enabled;
                         // These two groups, and the one opened at 2058660585, are closed together

@@ -8,7 +8,7 @@ import f0.i3_2;
  * mode chooses the argument type: semantics receiver, float, packed value, draw scope or effect
  * scope.
  */
-public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.c_2 {
+public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final i3_2 source;
     public final int mode;
     public SemanticsCanvasLambda(i3_2 s, int m) {
@@ -18,7 +18,7 @@ public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f0(Object o) {
+    public final Object invoke(Object o) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         i3_2 source = this.source;
@@ -37,12 +37,12 @@ public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Obje
                 {
                     float floatValue = ((Number) o).floatValue();
                     // source is read on each call, so the latest function is used.
-                    return (Float) ((r5.c_2) source.getValue()).f0(floatValue);
+                    return (Float) ((kotlin.jvm.functions.Function1<Object, Object>) source.getValue()).invoke(floatValue);
                 }
             case 2:
                 {
                     long packed = ((v0.c_2) o).a;
-                    ((r5.c_2) source.getValue()).f0(new v0.c_2(packed));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) source.getValue()).invoke(new v0.c_2(packed));
                     return unit;
                 }
             case 3:

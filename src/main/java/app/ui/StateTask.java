@@ -109,7 +109,7 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
                 break;
             }
             case 6: {
-                functions.Function1 simpleVector = (functions.Function1) _you;
+                kotlin.jvm.functions.Function1<Object, Object> simpleVector = (kotlin.jvm.functions.Function1<Object, Object>) _you;
                 float f = ((Number) ((ReadableState) _zuo).getValue()).floatValue();
                 simpleVector.invoke(f);
                 ((runtime.MutableStateValue) _do).setValue(Boolean.TRUE);
@@ -138,7 +138,7 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
         Object _zuo = this.second;
         switch (kind2) {
             case 0 -> {
-                long j = ((geometry.Point) ((functions.Function1) ((ReadableState) _zuo).getValue())
+                long j = ((geometry.Point) ((kotlin.jvm.functions.Function1<Object, Object>) ((ReadableState) _zuo).getValue())
                         .invoke((units.Density) _you)).packed;
                 ReadableState _do2 = (runtime.MutableStateValue) _do;
                 // The sum is defined only when both points are specified. If either is
@@ -232,7 +232,7 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
     /**
      * Kind 6: the callback gets the float read from secondState, then thirdState is set to true.
      */
-    public StateTask(functions.Function1 callback, runtime.MutableStateValue thirdState, runtime.MutableStateValue secondState) {
+    public StateTask(kotlin.jvm.functions.Function1<Object, Object> callback, runtime.MutableStateValue thirdState, runtime.MutableStateValue secondState) {
         super(0);
         kind = 6;
         first = callback;

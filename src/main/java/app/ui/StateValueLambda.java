@@ -76,7 +76,7 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 2:
                 return this.isVisible();
             case 3:
-                return new u.k_2((r5.c_2) source.getValue());
+                return new u.k_2((kotlin.jvm.functions.Function1<Object, Object>) source.getValue());
             case 4:
                 return ((u.o_2) ((kotlin.jvm.functions.Function0<Object>) source.getValue()).invoke());
             case 5:

@@ -37,28 +37,28 @@ public class NodeDrawingTest {
         w0.m_2 brush = new w0.m_2();
         long size = a4.w_2.R(100, 40);
         l1.e0_2 scope = new l1.e0_2(1, size);
-        new BorderDrawLambda(true, brush, a4.w_2.R(4, 4), 1, 2, 0L, 0L, null).f0(scope);
+        new BorderDrawLambda(true, brush, a4.w_2.R(4, 4), 1, 2, 0L, 0L, null).invoke(scope);
         assertEquals(Arrays.asList("content", "roundRect 0.0,0.0 100.0,40.0 radius 4.0,4.0"), scope.drawn);
 
         scope = new l1.e0_2(1, size);
-        new BorderDrawLambda(false, brush, a4.w_2.R(0.5f, 0.5f), 1, 2, 0L, 0L, null).f0(scope);
+        new BorderDrawLambda(false, brush, a4.w_2.R(0.5f, 0.5f), 1, 2, 0L, 0L, null).invoke(scope);
         assertEquals(Arrays.asList("content", "save", "clip 2.0,2.0,98.0,38.0",
                 "roundRect 0.0,0.0 100.0,40.0 radius 0.5,0.5", "restore"), scope.drawn);
         assertEquals(size, scope.size);
 
         scope = new l1.e0_2(1, size);
         new BorderDrawLambda(false, brush, a4.w_2.R(6, 6), 1, 2, a4.w_2.R(1, 1), a4.w_2.R(98, 38), new y0.j_2(2))
-                .f0(scope);
+                .invoke(scope);
         assertEquals("roundRect 1.0,1.0 98.0,38.0 radius 5.0,5.0 stroke 2.0", scope.drawn.get(1));
 
         // The mark: thickness 2dp and length 20dp at density 2, centred vertically and inset by half its thickness.
         y0.f_2 canvas = new y0.f_2(2, size);
-        new SemanticsCanvasLambda(() -> new w0.q_2(7), 3).f0(canvas);
+        new SemanticsCanvasLambda(() -> new w0.q_2(7), 3).invoke(canvas);
         assertEquals(Arrays.asList("line 2.0,20.0 38.0,20.0 width 4.0"), canvas.drawn);
 
         long[] packed = {1};
         p1.j_2 semantics = new p1.j_2();
-        new SemanticsCanvasLambda(() -> new v0.c_2(packed[0]), 0).f0(semantics);
+        new SemanticsCanvasLambda(() -> new v0.c_2(packed[0]), 0).invoke(semantics);
         packed[0] = 9;
         assertEquals(new v0.c_2(9), ((StateValueLambda) semantics.values.get(SemanticKeys.STATE_KEY)).invoke());
 

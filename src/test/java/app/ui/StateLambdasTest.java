@@ -35,7 +35,7 @@ public class StateLambdasTest {
         assertEquals(true, new StateValueLambda(() -> hovered, 2).invoke());
         assertEquals(true, new StateValueLambda(() -> true, 5).invoke());
         assertEquals(new v0.c_2(42), new StateValueLambda(() -> new v0.c_2(42), 6).invoke());
-        r5.c_2 callback = x -> x;
+        kotlin.jvm.functions.Function1<Object, Object> callback = x -> x;
         assertEquals(callback, ((u.k_2) new StateValueLambda(() -> callback, 3).invoke()).callback);
     }
 

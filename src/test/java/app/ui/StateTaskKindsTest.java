@@ -24,7 +24,7 @@ public class StateTaskKindsTest {
     @Test
     public void offsetSumItemProviderAndRelocation() {
         runtime.MutableStateValue base = new runtime.MutableStateValue(new Point(MathHelpers.pointOf(1, 2)));
-        functions.Function1 shift = density -> new Point(MathHelpers.pointOf(10, 20));
+        kotlin.jvm.functions.Function1<Object, Object> shift = density -> new Point(MathHelpers.pointOf(10, 20));
         StateTask sum = new StateTask(null, new runtime.MutableStateValue(shift), base, 0);
         assertEquals(MathHelpers.pointOf(11, 22), ((Point) sum.invoke()).packed);
         base.setValue(new Point(Point.UNSPECIFIED));

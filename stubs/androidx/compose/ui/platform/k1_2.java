@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (shortened name); kind 10 adds an enum serializer's elements to a descriptor.
 package androidx.compose.ui.platform;
 
-public class k1_2 extends jvm.LambdaBase implements functions.Function1 {
+public class k1_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -12,7 +12,7 @@ public class k1_2 extends jvm.LambdaBase implements functions.Function1 {
     }
 
     @Override
-    public Object f0(Object descriptor) {
+    public Object invoke(Object descriptor) {
         if (kind == 10) {
             for (Enum value : (Enum[]) ((enums.EnumSerializer) captured).values) {
                 ((enums.EnumDescriptor) descriptor).addElement(value.name(), false);

@@ -147,7 +147,7 @@ public class SettingsActivityTest {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        drawer.f0(new drawing.DrawScope(new w0.b_2(new w0.d_2(bitmap)), 20f, 20f, 1f));
+        drawer.invoke(new drawing.DrawScope(new w0.b_2(new w0.d_2(bitmap)), 20f, 20f, 1f));
         // Cells of half the picker spacing (8 px), the even ones the theme colour at 16 %, the odd ones clear; the
         // last column and row are cut to fit.
         assertEquals(0x29000000, bitmap.getPixel(1, 1));
