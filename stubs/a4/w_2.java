@@ -6,8 +6,8 @@ public final class w_2 {
     }
 
     /** launch: runs the block at once in the scope (no dispatcher here); a block that suspends is not resumed. */
-    public static void O1(c6.v_2 scope, Object context, int start, r5.e_2 block, int defaults) {
-        block.X(scope, null);
+    public static void O1(c6.v_2 scope, Object context, int start, kotlin.jvm.functions.Function2<Object, Object, Object> block, int defaults) {
+        block.invoke(scope, null);
     }
 
     /** Whether a packed offset is specified (not the NaN pair Offset.Unspecified). */

@@ -15,15 +15,15 @@ public final class w_2 {
     public static void T(String headline, r0.m_2 modifier, String supporting, app.settings.screens.q0_2 supportingShape,
             kotlin.jvm.functions.Function0<Object> supportingAction, String overline, app.settings.screens.q0_2 overlineShape, kotlin.jvm.functions.Function0<Object> overlineAction,
             String trailing, app.settings.screens.q0_2 trailingShape, kotlin.jvm.functions.Function0<Object> trailingAction, boolean enabled,
-            kotlin.jvm.functions.Function0<Object> clickAction, r5.e_2 leadingContent, e2.j_2 properties, r0.m_2 contentModifier, w0.g0_2 colors,
-            long minHeight, long maxHeight, app.layout.lambda.p0_2 shape, r5.e_2 tailContent, f0.i_2 composer,
+            kotlin.jvm.functions.Function0<Object> clickAction, kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent, e2.j_2 properties, r0.m_2 contentModifier, w0.g0_2 colors,
+            long minHeight, long maxHeight, app.layout.lambda.p0_2 shape, kotlin.jvm.functions.Function2<Object, Object, Object> tailContent, f0.i_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         f0.z_2 impl = (f0.z_2) composer;
         compose.Node dialog = impl.current.add();
         impl.current = dialog;
         new app.animation.CardContent(contentModifier, colors, minHeight, maxHeight, changed1, shape, modifier, headline,
                 changed, leadingContent, tailContent, changed2, supporting, supportingAction, supportingShape, overline,
-                overlineAction, overlineShape, trailing, trailingAction, trailingShape).X(composer, 0);
+                overlineAction, overlineShape, trailing, trailingAction, trailingShape).invoke(composer, 0);
         impl.current = dialog.parent;
     }
 
@@ -35,13 +35,13 @@ public final class w_2 {
 
     // ime:
     /** CompositionLocalProvider: content composed with the values provided. */
-    public static void Q(f0.x1_2[] values, r5.e_2 content, f0.i_2 composer, int changed) {
+    public static void Q(f0.x1_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content, f0.i_2 composer, int changed) {
         java.util.Map<f0.j3_2, Object> provided = ((f0.z_2) composer).provided;
         java.util.Map<f0.j3_2, Object> saved = new java.util.HashMap<>(provided);
         for (f0.x1_2 value : values) {
             provided.put(value.local, value.value);
         }
-        content.X(composer, 0);
+        content.invoke(composer, 0);
         provided.clear();
         provided.putAll(saved);
     }

@@ -2,7 +2,7 @@
 package coroutines;
 
 import app.animation.FoldOperation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements CoroutineContext {
     public final CoroutineElement element;
@@ -20,8 +20,8 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
-        return operation.X(rest.fold(initial, operation), element);
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
+        return operation.invoke(rest.fold(initial, operation), element);
     }
 
     @Override

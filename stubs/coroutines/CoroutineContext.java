@@ -2,14 +2,14 @@
 package coroutines;
 
 import app.animation.FoldOperation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
     /** The element with this key, or null. */
     CoroutineElement t(Object key);
 
     /** Folds the elements from the innermost one outwards. */
-    Object fold(Object initial, Function2 operation);
+    Object fold(Object initial, Function2<Object, Object, Object> operation);
 
     /** This context without the element of this key. */
     CoroutineContext r(Object key);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's CoroutineContext.Element (renamed package): a context of one element with its key.
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineElement extends CoroutineContext {
     Object getKey();
@@ -12,8 +12,8 @@ public interface CoroutineElement extends CoroutineContext {
     }
 
     @Override
-    default Object fold(Object initial, Function2 operation) {
-        return operation.X(initial, this);
+    default Object fold(Object initial, Function2<Object, Object, Object> operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EmptyCoroutineContext (renamed package): the context without elements.
 package coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext EMPTY = new EmptyContext();
@@ -15,7 +15,7 @@ public final class EmptyContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, Function2 operation) {
+    public Object fold(Object initial, Function2<Object, Object, Object> operation) {
         return initial;
     }
 

@@ -3,8 +3,8 @@
 package e4;
 
 public final class i_2 {
-    public static final r5.e_2 a = (composer, changed) -> icon(composer, "Cancel");
-    public static final r5.e_2 b = (composer, changed) -> icon(composer, "Cancel");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> a = (composer, changed) -> icon(composer, "Cancel");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> b = (composer, changed) -> icon(composer, "Cancel");
 
     private i_2() {
     }

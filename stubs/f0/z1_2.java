@@ -2,9 +2,9 @@
 package f0;
 
 public class z1_2 {
-    public r5.e_2 block;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> block;
 
-    public void c(r5.e_2 block) {
+    public void c(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         this.block = block;
     }
 }

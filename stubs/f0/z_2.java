@@ -164,11 +164,11 @@ public class z_2 implements androidx.compose.runtime.Composer {
 
     // ime:
     /** A new child node of the current one, with content composed into it when there is content. */
-    public Node node(r5.e_2 content) {
+    public Node node(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Node node = current.add();
         if (content != null) {
             current = node;
-            content.X(this, 0);
+            content.invoke(this, 0);
             current = node.parent;
         }
         return node;

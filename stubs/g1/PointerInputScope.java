@@ -16,7 +16,7 @@ public class PointerInputScope {
     }
 
     /** onDrag gets each move's change and its x distance from the last position. */
-    public void detectHorizontalDragGestures(Function0<?> onDragStart, Function0<?> onDragEnd, r5.e_2 onDrag) {
+    public void detectHorizontalDragGestures(Function0<?> onDragStart, Function0<?> onDragEnd, kotlin.jvm.functions.Function2<Object, Object, Object> onDrag) {
         float[] last = new float[1];
         node.onPress = () -> {
             last[0] = Float.NaN;
@@ -24,7 +24,7 @@ public class PointerInputScope {
         };
         node.onRelease = onDragEnd::invoke;
         node.onDragTo = (x, y) -> {
-            onDrag.X(new v_2(a4.w_2.R(x, y)), Float.isNaN(last[0]) ? 0f : x - last[0]);
+            onDrag.invoke(new v_2(a4.w_2.R(x, y)), Float.isNaN(last[0]) ? 0f : x - last[0]);
             last[0] = x;
         };
     }

@@ -3,18 +3,18 @@
 package g1;
 
 public class g0_2 implements ui.Modifier {
-    public final r5.e_2 block;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> block;
 
-    public g0_2(r5.e_2 block) {
+    public g0_2(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         this.block = block;
     }
 
-    public static r0.m_2 a(r0.m_2 modifier, Object key, r5.e_2 block) {
+    public static r0.m_2 a(r0.m_2 modifier, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return modifier.f(new g0_2(block));
     }
 
     @Override
     public void attach(compose.Node node) {
-        block.X(new PointerInputScope(node), null);
+        block.invoke(new PointerInputScope(node), null);
     }
 }

@@ -8,7 +8,7 @@ public final class SlotUtils {
     }
 
     /** Box: a node holding its content. */
-    public static void stack(ui.Modifier modifier, r5.e_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static void stack(ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, runtime.Composer composer, int changed, int defaults) {
         ((f0.z_2) composer).node(content).modifier = modifier;
     }
 

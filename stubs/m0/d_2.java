@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-public class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, r5.f_2, lambdas.MeasureHelper {
     public final int key;
     public final Object lambda;
 
@@ -11,7 +11,7 @@ public class d_2 implements r5.e_2, r5.f_2, lambdas.MeasureHelper {
     }
 
     @Override
-    public Object X(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a compiled restart lambda (shortened name): it composes its view's content again.
 package u;
 
-public class p_2 implements r5.e_2 {
+public class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -13,7 +13,7 @@ public class p_2 implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ((androidx.compose.ui.platform.a_2) target).b((f0.i_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class AppUtilsKt {
     // ime:
     public static vector.ImageVector settingsVoice;
 
-    public static r5.e_2 composableLambda(runtime.Composer composer, int key, r5.e_2 block) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> composableLambda(runtime.Composer composer, int key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return app.util.AppUtilsKt.rememberLambda(composer, key, block);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's scroll-by suspend lambda (shortened name): scrolls target by value.
 package v;
 
-public final class e0_2 implements r5.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u.e_2 target;
     private final float value;
 
@@ -11,7 +11,7 @@ public final class e0_2 implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return target.a(value);
     }
 }

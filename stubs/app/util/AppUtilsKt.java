@@ -17,7 +17,7 @@ public final class AppUtilsKt {
     }
 
     /** The composable lambda of block under key (n4.d_2.J0). */
-    public static r5.e_2 rememberLambda(f0.i_2 composer, int key, r5.e_2 block) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> rememberLambda(f0.i_2 composer, int key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return n4.d_2.J0(composer, key, block);
     }
 
@@ -27,7 +27,7 @@ public final class AppUtilsKt {
 
     /** A button node that runs onPress when pressed and onRelease when released, holding its content. */
     public static void pressableButton(Function0<?> onPress, Function0<?> onRelease, r0.m_2 modifier, boolean enabled,
-            Object interactionSource, r5.e_2 content, f0.i_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content, f0.i_2 composer, int changed, int defaults) {
         compose.Node node = ((f0.z_2) composer).node(content);
         node.modifier = modifier;
         node.onPress = onPress::invoke;

@@ -98,13 +98,13 @@ public class ModelActions {
 
     public void content(f0.z_2 composer) {
         if (current != null) {
-            new ContentLambda(11, current).X(composer, 0);
+            new ContentLambda(11, current).invoke(composer, 0);
         }
         for (ModelInfo info : pending) {
-            new ContentLambda(12, info).X(composer, 0);
+            new ContentLambda(12, info).invoke(composer, 0);
         }
         for (InstalledModel model : installed) {
-            new ContentLambda(13, model).X(composer, 0);
+            new ContentLambda(13, model).invoke(composer, 0);
             button(composer, R.string.models_button_delete, new DispatchTask(model, 14, this));
         }
         button(composer, R.string.models_button_download, () -> downloadDialog.setValue(true));
@@ -118,7 +118,7 @@ public class ModelActions {
         button(composer, R.string.models_button_import, () -> importDialog.setValue(true));
         if (Boolean.TRUE.equals(importDialog.getValue())) {
             e4.u_2 links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-            new ContentLambda(14, links).X(composer, 0);
+            new ContentLambda(14, links).invoke(composer, 0);
             MathHelpers.caption(composer, button(composer, 0, this::pickZip), SettingsLambdas.keepAwakeOptions);
             MathHelpers.caption(composer, button(composer, 0, () -> importDialog.setValue(false)), SettingsLambdas.importButton);
         }

@@ -8,7 +8,7 @@ public final class e2_2 {
     }
 
     public static void a(Function0<?> onClick, r0.m_2 modifier, boolean enabled, Object interactionSource,
-            r5.e_2 content, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, f0.i_2 composer, int changed, int defaults) {
         c0.e2_2.a(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class Chips {
     private Chips() {
     }
 
-    public static void chip(Function0<?> onClick, r5.e_2 content, f0.i_2 composer) {
+    public static void chip(Function0<?> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> content, f0.i_2 composer) {
         ((f0.z_2) composer).node(content).onClick = onClick::invoke;
     }
 }

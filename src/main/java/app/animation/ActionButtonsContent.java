@@ -22,15 +22,15 @@ import z.h1_2;
  * Card body: a column holding a header row with the label and leading icon, a weighted box with
  * the trailing icon, and a row of up to three text buttons.
  */
-public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
+public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final p0_2 rowScope;
    public final int trailingFlags;
    public final r0.m_2 modifier;
    public final String label;
    public final int labelFlags;
-   public final r5.e_2 leadingIcon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon;
    public final int leadingFlags;
-   public final r5.e_2 trailingIcon;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon;
    public final String subtitle;
    public final kotlin.jvm.functions.Function0<Object> subtitleAction;
    public final q0_2 subtitleShape;
@@ -41,7 +41,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
    public final kotlin.jvm.functions.Function0<Object> footerAction;
    public final q0_2 footerShape;
 
-   public ActionButtonsContent(p0_2 rowScope, r0.m_2 modifier, String label, int labelFlags, r5.e_2 leadingIcon, int leadingFlags, r5.e_2 trailingIcon, int trailingFlags, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
+   public ActionButtonsContent(p0_2 rowScope, r0.m_2 modifier, String label, int labelFlags, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, int leadingFlags, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, int trailingFlags, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
       super(2);
       this.rowScope = rowScope;
       this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
    }
 
    @Override
-   public final Object X(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       f0.i_2 currentComposer = (f0.i_2)composer;
       f0.z_2 skippingComposer;
       // 11 is binary 1011, so this path needs bit 1 set and bits 0 and 3 clear in changed.
@@ -162,7 +162,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
          int leadingFlags = this.leadingFlags;
          // Bits 10–12 of leadingFlags become bits 1–3; for example, leadingFlags = 0x1C00 gives
          // 0x1C00 >> 9 & 14 = 14.
-         this.leadingIcon.X(composerImpl, leadingFlags >> 9 & 14);
+         this.leadingIcon.invoke(composerImpl, leadingFlags >> 9 & 14);
          // The column, the header row and the box each close with this same false, true, false,
          // false sequence of v calls. Keep it identical when adding or removing a layout.
          composerImpl.v(false);
@@ -206,7 +206,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
          composerImpl.u();
          q.x_2.g(0, boxMaterializer, new r2_2(composerImpl), composerImpl, 2058660585);
          // Only bits 1–3 of trailingFlags reach the trailing icon.
-         this.trailingIcon.X(composerImpl, this.trailingFlags & 14);
+         this.trailingIcon.invoke(composerImpl, this.trailingFlags & 14);
          composerImpl.v(false);
          composerImpl.v(true);
          composerImpl.v(false);

@@ -7,11 +7,11 @@ import app.layout.lambda.p0_2;
 /**
  * Wraps ActionButtonsContent in a padded, width-limited card and hands it to n4.d_2.z.
  */
-public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final p0_2 rowScope;
    public final int titleFlags;
-   public final r5.e_2 titleContent;
-   public final r5.e_2 bodyContent;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> titleContent;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> bodyContent;
    public final int bodyFlags;
    public final int elevation;
    public final String title;
@@ -30,7 +30,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
    public final long contentColor;
    public final long borderColor;
 
-   public CardContent(r0.m_2 cardModifier, w0.g0_2 cardColors, long contentColor, long borderColor, int bodyFlags, p0_2 rowScope, r0.m_2 innerModifier, String title, int titleFlags, r5.e_2 titleContent, r5.e_2 bodyContent, int elevation, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
+   public CardContent(r0.m_2 cardModifier, w0.g0_2 cardColors, long contentColor, long borderColor, int bodyFlags, p0_2 rowScope, r0.m_2 innerModifier, String title, int titleFlags, kotlin.jvm.functions.Function2<Object, Object, Object> titleContent, kotlin.jvm.functions.Function2<Object, Object, Object> bodyContent, int elevation, String subtitle, kotlin.jvm.functions.Function0<Object> subtitleAction, q0_2 subtitleShape, String caption, kotlin.jvm.functions.Function0<Object> captionAction, q0_2 captionShape, String footer, kotlin.jvm.functions.Function0<Object> footerAction, q0_2 footerShape) {
       super(2);
       this.cardModifier = cardModifier;
       this.cardColors = cardColors;
@@ -56,7 +56,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
    }
 
    @Override
-   public final Object X(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       f0.i_2 currentComposer = (f0.i_2)composer;
       f0.z_2 composerImpl;
       // Same bit test as in ActionButtonsContent: bit 1 set and bits 0 and 3 clear in changed.

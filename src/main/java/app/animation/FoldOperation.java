@@ -8,7 +8,7 @@ import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
 import coroutines.EmptyContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -19,7 +19,7 @@ import util.AppUtilsKt;
  * One class, many functions: index picks the behaviour in X, so the shared ZERO to TEN instances
  * each act differently. Indexes 10 and above take the default branch.
  */
-public final class FoldOperation extends LambdaBase implements Function2 {
+public final class FoldOperation extends LambdaBase implements Function2<Object, Object, Object> {
 	public final int index;
 	public static final FoldOperation ZERO = new FoldOperation(0);
 	public static final FoldOperation ONE = new FoldOperation(1);
@@ -39,7 +39,7 @@ public final class FoldOperation extends LambdaBase implements Function2 {
 	}
 
 	@Override
-	public final Object X(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		Unit unit = Unit.INSTANCE;
 		int kind = index;
 		switch (kind) {

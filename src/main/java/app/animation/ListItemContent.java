@@ -7,12 +7,12 @@ import app.layout.lambda.p0_2;
 /**
  * Holds every argument of one c6.w_2.T call and repeats that call each time X runs.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
-   public final r5.e_2 leadingContent;
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent;
    public final int contentFlags;
    public final int stateFlags;
    public final int paddingFlags;
-   public final r5.e_2 tailContent;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> tailContent;
    public final int extraFlags;
    public final String supporting;
    public final q0_2 supportingShape;
@@ -34,7 +34,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
    public final long minHeight;
    public final r0.m_2 contentModifier;
 
-   public ListItemContent(String headline, r0.m_2 modifier, String supporting, q0_2 supportingShape, kotlin.jvm.functions.Function0<Object> supportingAction, String overline, q0_2 overlineShape, kotlin.jvm.functions.Function0<Object> overlineAction, String trailing, q0_2 trailingShape, kotlin.jvm.functions.Function0<Object> trailingAction, boolean enabled, kotlin.jvm.functions.Function0<Object> clickAction, r5.e_2 leadingContent, e2.j_2 textStyle, r0.m_2 contentModifier, w0.g0_2 colors, long minHeight, long maxHeight, p0_2 shape, r5.e_2 tailContent, int paddingFlags, int contentFlags, int stateFlags, int extraFlags) {
+   public ListItemContent(String headline, r0.m_2 modifier, String supporting, q0_2 supportingShape, kotlin.jvm.functions.Function0<Object> supportingAction, String overline, q0_2 overlineShape, kotlin.jvm.functions.Function0<Object> overlineAction, String trailing, q0_2 trailingShape, kotlin.jvm.functions.Function0<Object> trailingAction, boolean enabled, kotlin.jvm.functions.Function0<Object> clickAction, kotlin.jvm.functions.Function2<Object, Object, Object> leadingContent, e2.j_2 textStyle, r0.m_2 contentModifier, w0.g0_2 colors, long minHeight, long maxHeight, p0_2 shape, kotlin.jvm.functions.Function2<Object, Object, Object> tailContent, int paddingFlags, int contentFlags, int stateFlags, int extraFlags) {
       super(2);
       this.headline = headline;
       this.modifier = modifier;
@@ -64,7 +64,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
    }
 
    @Override
-   public final Object X(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       f0.i_2 currentComposer = (f0.i_2)composer;
       ((Number)changed).intValue();
       // Arguments follow constructor order, so any parameter change must be made in both places.

@@ -2,12 +2,12 @@ package app.animation;
 
 import kotlin.Unit;
 import flags.ChangedFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class PatternComposable extends LambdaBase implements Function2 {
+public final class PatternComposable extends LambdaBase implements Function2<Object, Object, Object> {
 	public final Modifier modifier;
 	public final long firstColor;
 	public final long secondColor;
@@ -33,7 +33,7 @@ public final class PatternComposable extends LambdaBase implements Function2 {
 	 * and dropped; the flags passed on are this.changed | 1 run through ChangedFlags.update.
 	 */
 	@Override
-	public final Object X(Object $composer, Object changed) {
+	public final Object invoke(Object $composer, Object changed) {
 		Composer composer = (Composer) $composer;
 		((Number) changed).intValue();
 		ColorPickerKt.ColorSwatch(modifier, firstColor, secondColor, width, height,

@@ -4,9 +4,9 @@ package app.graphics;
  * Holds composable content for a lambda that shows it later.
  */
 public final class ModifierHolder {
-    public final r5.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
-    public ModifierHolder(r5.e_2 content) {
+    public ModifierHolder(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.ime.ui.MathHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -61,7 +61,7 @@ import widgets.TextBlock;
  * valueState supplies what it renders: a Function2 for tags 0 and 2, an Integer for tag 3, and a
  * String for any other tag.
  */
-public final class IconSlotLambda extends LambdaBase implements Function2 {
+public final class IconSlotLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int tag;
     public final State valueState;
 
@@ -114,7 +114,7 @@ public final class IconSlotLambda extends LambdaBase implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ((Function2) valueState.getValue()).invoke(composer, 0);
+                ((Function2<Object, Object, Object>) valueState.getValue()).invoke(composer, 0);
                 return;
             case 1:
                 if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
@@ -133,7 +133,7 @@ public final class IconSlotLambda extends LambdaBase implements Function2 {
                     return;
                 }
                 LocalValue local = LocalHolder.local;
-                ((Function2) valueState.getValue()).invoke(composer, 0);
+                ((Function2<Object, Object, Object>) valueState.getValue()).invoke(composer, 0);
                 return;
             case 3:
                 if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {

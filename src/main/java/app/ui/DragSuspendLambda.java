@@ -4,7 +4,7 @@ package app.ui;
  * Scrolls a position by a drag, by its vertical delta when vertical, else by its horizontal one, within 0 and the
  * position's maximum.
  */
-public final class DragSuspendLambda implements r5.e_2 {
+public final class DragSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean vertical;
     public final ScrollPosition position;
     public final float y;
@@ -18,7 +18,7 @@ public final class DragSuspendLambda implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         int moved = position.currentValue() + Math.round(vertical ? y : x);
         position.value.setIntValue(Math.max(0, Math.min(position.maxValue.getIntValue(), moved)));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Launched when a FocusPointerNode gains focus: asks that the focused node be brought into view.
  */
-public final class FocusGainedTask implements r5.e_2 {
+public final class FocusGainedTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusPointerNode node;
 
     public FocusGainedTask(FocusPointerNode node, Object continuation) {
@@ -11,7 +11,7 @@ public final class FocusGainedTask implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         node.focusRequester.bringIntoView();
         return kotlin.Unit.INSTANCE;
     }

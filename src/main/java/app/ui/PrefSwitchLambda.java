@@ -12,7 +12,7 @@ import f0.j3_2;
  * Runs one of several bodies chosen by kind. Kinds 0 and 1 take two floats and answer
  * Boolean.TRUE; kind 2 and every other kind compose UI and answer unit.
  */
-public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
+public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object X(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,9 +7,9 @@ import app.settings.screens.o6_2
 import com.elishaazaria.sayboard.R
 
 // One class for several two-argument lambdas; `kind` picks the body and `captured` is its captured value.
-class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), r5.e_2 {
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    override fun X(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> run {
             val change = p1 as g1.v_2; val f = (p2 as Number).toFloat()
             // change.a() is called on the change before the value is stored into the captured ref's element.

@@ -13,14 +13,14 @@ public class DialogCardTest {
     @Test
     public void composesTheCardWithItsLabelIconsAndOnlyTheNonBlankButtons() {
         int[] clicks = new int[1];
-        r5.e_2 leading = (composer, changed) -> text(composer, "lead");
-        r5.e_2 trailing = (composer, changed) -> text(composer, "trail");
+        kotlin.jvm.functions.Function2<Object, Object, Object> leading = (composer, changed) -> text(composer, "lead");
+        kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (composer, changed) -> text(composer, "trail");
         kotlin.jvm.functions.Function0<Object> onOk = () -> clicks[0]++;
         ComposerImpl composer = new ComposerImpl();
 
         // The restart lambda recomposes the dialog, whose content is CardContent.
         new ListItemContent("Title", r0.j_2.c, "OK", null, onOk, "  ", null, null, "Cancel", null, null, true, null,
-                leading, null, r0.j_2.c, null, 0L, 0L, null, trailing, 0, 0, 0, 0).X(composer, 0);
+                leading, null, r0.j_2.c, null, 0L, 0L, null, trailing, 0, 0, 0, 0).invoke(composer, 0);
 
         assertEquals(Arrays.asList("Title", "lead", "trail", "OK", "Cancel"), composer.root.texts());
         Node card = composer.root.children.get(0).children.get(0);

@@ -46,7 +46,7 @@ public class FoldOperationTest {
         CoroutineContext withInterceptor = a.n(new Interceptor());
         assertEquals("[A, I]", withInterceptor.toString());
         assertEquals("[A, B, I]", withInterceptor.n(b).toString());
-        assertEquals("[A, B, I]", FoldOperation.FOUR.X(withInterceptor, b).toString());
+        assertEquals("[A, B, I]", FoldOperation.FOUR.invoke(withInterceptor, b).toString());
     }
 
     @Test
@@ -58,6 +58,6 @@ public class FoldOperationTest {
         assertEquals("A, B, I", abi.fold("", FoldOperation.TWO));
         assertEquals("[A, I]", abi.r("b").toString());
         assertSame(b, a.n(b).r("a"));
-        assertEquals(true, FoldOperation.SIX.X("x", "x"));
+        assertEquals(true, FoldOperation.SIX.invoke("x", "x"));
     }
 }

@@ -23,14 +23,14 @@ public class ContentLambdaKindsTest {
     }
 
     static long offset(int kind, Object alignment, long size, d2.j_2 direction) {
-        return ((d2.g_2) new ContentLambda(kind, alignment).X(new d2.i_2(size), direction)).a;
+        return ((d2.g_2) new ContentLambda(kind, alignment).invoke(new d2.i_2(size), direction)).a;
     }
 
     @Test
     public void dragValueAndAlignmentOffsets() {
         g1.v_2 change = new g1.v_2();
         kotlin.jvm.internal.Ref.FloatRef ref = new kotlin.jvm.internal.Ref.FloatRef();
-        new ContentLambda(0, ref).X(change, 2.5);
+        new ContentLambda(0, ref).invoke(change, 2.5);
         assertTrue(change.consumed);
         assertEquals(2.5f, ref.element, 0f);
 
@@ -56,13 +56,13 @@ public class ContentLambdaKindsTest {
             seen.add(c);
             return built;
         });
-        CombinedModifier out = (CombinedModifier) new ContentLambda(7, composer).X(acc, composed);
+        CombinedModifier out = (CombinedModifier) new ContentLambda(7, composer).invoke(acc, composed);
         assertSame(acc, out.outer);
         assertSame(built, out.inner);
         assertEquals(Arrays.asList(r0.j_2.c, composer), seen);
         r0.k_2 plain = new r0.k_2() {
         };
-        assertSame(plain, ((CombinedModifier) new ContentLambda(7, composer).X(acc, plain)).inner);
+        assertSame(plain, ((CombinedModifier) new ContentLambda(7, composer).invoke(acc, plain)).inner);
     }
 
     @Test
@@ -71,19 +71,19 @@ public class ContentLambdaKindsTest {
         p0.y_2 observer = new p0.y_2(tasks::add);
         Set<String> s1 = Set.of("a"), s2 = Set.of("b"), s3 = Set.of("c");
         ContentLambda apply = new ContentLambda(6, observer);
-        apply.X(s2, null);
+        apply.invoke(s2, null);
         assertEquals(List.of(s2), observer.changes);
         assertTrue(tasks.get(0) instanceof p.d1_2);
         observer.changes.clear();
         observer.b.set(s1);
-        apply.X(s2, null);
+        apply.invoke(s2, null);
         observer.b.set(new ArrayList<>(List.of(s1, s2)));
-        apply.X(s3, null);
+        apply.invoke(s3, null);
         assertEquals(List.of(s1, s2, s1, s2, s3), observer.changes);
         assertEquals(3, tasks.size());
         observer.b.set("other");
         try {
-            apply.X(s1, null);
+            apply.invoke(s1, null);
             fail();
         } catch (IllegalStateException e) {
             assertEquals("Unexpected notification", e.getMessage());
@@ -98,7 +98,7 @@ public class ContentLambdaKindsTest {
 
     static int count(Map<Object, Object> collectorContext, int count, j5.f_2 element) {
         g6.s_2 collector = new g6.s_2(collectorContext::get);
-        return (Integer) new ContentLambda(99, collector).X(count, element);
+        return (Integer) new ContentLambda(99, collector).invoke(count, element);
     }
 
     @Test

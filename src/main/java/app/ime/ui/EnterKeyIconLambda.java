@@ -20,7 +20,7 @@ import z.h1_2;
  * One class serves two lambdas, chosen by id: 0 handles drag changes on the delete key, and any
  * other value draws the enter key icon. Both branches return the same unit value.
  */
-public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
+public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final KeyboardView view;
 
@@ -31,7 +31,7 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object X(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Lower bound of the selection. It stays 0 when the swipe asks for more characters than
         // lie before the cursor, so the start offset never goes negative.
         int mInitialCursorPosition = 0;

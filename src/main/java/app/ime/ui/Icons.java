@@ -7,14 +7,14 @@ import java.util.Arrays;
  * what its button does.
  */
 public final class Icons {
-    public static final r5.e_2 noIcon = placeholder("Settings");
-    public static final r5.e_2 boxContent = placeholder("Delete");
-    public static final r5.e_2 bottomRowIcon = placeholder("Keyboard");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> noIcon = placeholder("Settings");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> boxContent = placeholder("Delete");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> bottomRowIcon = placeholder("Keyboard");
 
     private Icons() {
     }
 
-    private static r5.e_2 placeholder(String word) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> placeholder(String word) {
         a1.e_2 builder = new a1.e_2("Placeholder", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
         a1.e_2.c(builder, Arrays.asList(new a1.m_2(4f, 4f), new a1.k_2(20f), new a1.y_2(16f), new a1.k_2(4f),
                 a1.i_2.c), new w0.j0_2(w0.q_2.b));

@@ -5,7 +5,7 @@ import app.data.Item;
 /**
  * A key chip's content: its item's key.
  */
-public final class ItemContentLambda implements r5.e_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Item item;
     public final int list;
 
@@ -15,7 +15,7 @@ public final class ItemContentLambda implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.settings.screens.i6_2.b(item.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, (f0.i_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

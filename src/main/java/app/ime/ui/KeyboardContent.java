@@ -48,7 +48,7 @@ import z.h1_2;
  * tag-0 instance with the same fields, so the default branch must pass every field through
  * unchanged.
  */
-public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> implements r5.e_2 {
+public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $tag;
     /**
      * Despite the name, KeyboardView passes an absolute height here: the chosen height fraction
@@ -96,7 +96,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
      * argument i must be a Number, and the result is always the unit value.
      */
     @Override
-    public final Object X(Object p1, Object i) {
+    public final Object invoke(Object p1, Object i) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($tag) {
             case 0:

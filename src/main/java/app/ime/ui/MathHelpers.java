@@ -32,7 +32,7 @@ public final class MathHelpers {
     }
 
     /** A box holding content; bit 2 of defaults leaves the modifier empty. */
-    public static void drawContent(r5.e_2 content, r0.m_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void drawContent(kotlin.jvm.functions.Function2<Object, Object, Object> content, r0.m_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ((f0.z_2) composer).node(content).modifier = (defaults & 2) != 0 ? r0.j_2.c : modifier;
     }
@@ -135,7 +135,7 @@ public final class MathHelpers {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.Node row = row(composer, title, summary);
         row.onClick = new d5.u_2(preference, 0)::invoke;
-        new app.ui.PrefSwitchLambda(3, preferenceState(preference, composer), preference, true).X(composer, 0);
+        new app.ui.PrefSwitchLambda(3, preferenceState(preference, composer), preference, true).invoke(composer, 0);
         endRow(composer, row);
     }
 
@@ -272,7 +272,7 @@ public final class MathHelpers {
     }
 
     /** The app theme: content composed with the light or dark colours of the preferences, by the night mode, and text black or white; the foreground may be the system's accent. */
-    public static void provide(app.prefs.AppPrefs prefs, r5.e_2 content, f0.z_2 composer, int changed) {
+    public static void provide(app.prefs.AppPrefs prefs, kotlin.jvm.functions.Function2<Object, Object, Object> content, f0.z_2 composer, int changed) {
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) composer.m(androidx.compose.ui.platform.l0_2.a);
         boolean dark = (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

@@ -4,7 +4,7 @@ package app.ime.ui;
  * The delete key's horizontal drags: start and end go to the view's touch-drag listener, each move to
  * EnterKeyIconLambda kind 0.
  */
-public final class PointerGestureLambda implements r5.e_2 {
+public final class PointerGestureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KeyboardView view;
 
     public PointerGestureLambda(KeyboardView view, Object continuation) {
@@ -12,7 +12,7 @@ public final class PointerGestureLambda implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((g1.PointerInputScope) scope).detectHorizontalDragGestures(() -> {
             view.touchDragListener.onDragStart();
             return kotlin.Unit.INSTANCE;

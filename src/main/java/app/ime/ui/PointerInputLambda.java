@@ -3,7 +3,7 @@ package app.ime.ui;
 /**
  * The delete key's taps: each deletes through the view's listener.
  */
-public final class PointerInputLambda implements r5.e_2 {
+public final class PointerInputLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final KeyboardView view;
 
     public PointerInputLambda(KeyboardView view, Object continuation) {
@@ -11,7 +11,7 @@ public final class PointerInputLambda implements r5.e_2 {
     }
 
     @Override
-    public Object X(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((g1.PointerInputScope) scope).detectTapGestures(() -> {
             view.listener.backspace();
             return kotlin.Unit.INSTANCE;

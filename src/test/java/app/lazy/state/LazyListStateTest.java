@@ -79,7 +79,7 @@ public class LazyListStateTest {
         assertSame(scope, seen[0]);
         assertEquals(4, seen[1]);
 
-        r5.e_2 content = (c, changed) -> ((f0.z_2) c).current.add().text = "inner";
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> ((f0.z_2) c).current.add().text = "inner";
         new ItemContentLambda(1, new ModifierHolder(content)).invoke(1f, 2f, composer, 0);
         ModelInfo model = new ModelInfo("url", "file", Locale.GERMAN);
         new ItemContentLambda(3, Collections.singletonList(model)).invoke(scope, 0, composer, 0);
