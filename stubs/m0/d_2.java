@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (shortened name): a composable function object under a group key.
 package m0;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, r5.f_2, lambdas.MeasureHelper {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.MeasureHelper {
     public final int key;
     public final Object lambda;
 
@@ -16,7 +16,7 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object V(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(a, composer, changed);
     }
 }

@@ -43,7 +43,7 @@ public final class d_2 {
         node.modifier = modifier;
         node.onClick = () -> onClick.invoke();
         impl.current = node;
-        content.V(app.layout.lambda.y0_2.a, composer, 0);
+        content.invoke(app.layout.lambda.y0_2.a, composer, 0);
         impl.current = node.parent;
     }
 

@@ -7,7 +7,7 @@ public final class x_2 {
 
     /** Runs the materializer, then opens the content group under key. */
     public static void g(int changed, m0.d_2 materializer, f0.r2_2 updater, f0.z_2 composer, int key) {
-        materializer.V(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e0(key);
     }
 

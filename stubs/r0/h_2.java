@@ -2,9 +2,9 @@
 package r0;
 
 public class h_2 implements k_2 {
-    public final r5.f_2 F;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> F;
 
-    public h_2(r5.f_2 factory) {
+    public h_2(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
         F = factory;
     }
 }

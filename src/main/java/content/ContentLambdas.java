@@ -9,7 +9,7 @@ import prefui.PreferenceScope;
  * page.
  */
 public final class ContentLambdas {
-    public static final r5.f_2 BODY = (page, composer, changed) -> {
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BODY = (page, composer, changed) -> {
         if ((Integer) page == 3) {
             f0.z_2 composerImpl = (f0.z_2) composer;
             ((com.elishaazaria.sayboard.SettingsActivity) composerImpl.m(

@@ -240,7 +240,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
          h1_2.u0(composerImpl, buttonRowLayoutDirection, layoutDirectionSetter);
          h1_2.u0(composerImpl, buttonRowViewConfig, viewConfigSetter);
          composerImpl.u();
-         buttonRowMaterializer.V(new r2_2(composerImpl), composerImpl, 0);
+         buttonRowMaterializer.invoke(new r2_2(composerImpl), composerImpl, 0);
          composerImpl.e0(2058660585);
          composerImpl.e0(-888017898);
          String subtitle = this.subtitle;

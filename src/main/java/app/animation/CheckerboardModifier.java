@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m0_2;
 import app.settings.screens.ThemeColors;
 import app.settings.screens.ThemeLocals;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.LambdaBase;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import ui.Modifier;
 import units.Dimension;
 import util.AppUtilsKt;
 
-public final class CheckerboardModifier extends LambdaBase implements Function3 {
+public final class CheckerboardModifier extends LambdaBase implements Function3<Object, Object, Object, Object> {
 	public final long color1;
 	public final long color2;
 	public final float cellSize;
@@ -28,7 +28,7 @@ public final class CheckerboardModifier extends LambdaBase implements Function3 
 	}
 
 	@Override
-	public final Object V(Object modifier, Object composer, Object ignored) {
+	public final Object invoke(Object modifier, Object composer, Object ignored) {
 		Modifier modifier2 = (Modifier) modifier;
 		Composer composer2 = (Composer) composer;
 		((Number) ignored).intValue();

@@ -48,7 +48,7 @@ public final class ColorPickerKt {
         area.onInput = new ToggleChangeHandler(1, 0, state, onChange)::invoke;
         Node alpha = MathHelpers.emit(composer);
         alpha.modifier = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k)
-                .V(new ModifierElement(r0.j_2.c, "size", new float[] {WIDTH, HEIGHT}), composer, 0);
+                .invoke(new ModifierElement(r0.j_2.c, "size", new float[] {WIDTH, HEIGHT}), composer, 0);
         alpha.image = new GradientImage(WIDTH, HEIGHT, w0.q_2.pack(state.toArgb() | 0xFF000000)).image;
         alpha.onInput = new ToggleChangeHandler(2, 0, state, onChange)::invoke;
         ColorSwatch(r0.j_2.c, w0.q_2.pack(old), w0.q_2.pack(state.toArgb()), 48f, 24f, (Composer) composer, 0, 0);
@@ -79,7 +79,7 @@ public final class ColorPickerKt {
             Composer composer, int changed, int defaults) {
         for (long color : new long[] {firstColor, secondColor}) {
             Object sized = new ModifierElement(modifier, "size", new float[] {width / 2, height});
-            Object checkerboard = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k).V(sized, composer, 0);
+            Object checkerboard = new CheckerboardModifier(Float.NaN, w0.q_2.k, w0.q_2.k).invoke(sized, composer, 0);
             MathHelpers.emit((f0.z_2) composer).modifier = new ModifierElement(checkerboard, "background", color);
         }
     }

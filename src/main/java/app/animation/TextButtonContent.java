@@ -8,7 +8,7 @@ import app.layout.lambda.x0_2;
  * One text lambda shared by three buttons. The variant decides which three bits of flags are
  * forwarded to i6_2.b as its mask argument.
  */
-public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements r5.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int variant;
    public final String text;
    public final int flags;
@@ -21,7 +21,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object V(Object scope, Object composer, Object changedMask) {
+   public final Object invoke(Object scope, Object composer, Object changedMask) {
       // All three cases call renderText, and the variant is read again there.
       switch (this.variant) {
          case 0:

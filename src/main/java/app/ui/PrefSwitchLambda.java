@@ -195,7 +195,7 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
                         z.h1_2.u0(composer, layoutDirection, l1.g_2.g);
                         z.h1_2.u0(composer, platformValue, l1.g_2.h);
                         composerImpl.u();
-                        modifierContent.V(new f0.r2_2(composer), composer, 0);
+                        modifierContent.invoke(new f0.r2_2(composer), composer, 0);
                         composerImpl.e0(2058660585);
                         // The 8 leading padding matches the 8 added to the box width.
                         r0.m_2 checkboxModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, padding, 0.0F, 0.0F, 0.0F, 14);

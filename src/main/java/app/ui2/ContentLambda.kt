@@ -54,7 +54,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 val sub = element.F
                 val e2 = r0.j_2.c
                 val composer = captured as f0.i_2
-                element = a4.w_2.V1(composer, sub.V(e2, composer, 0) as r0.m_2)
+                element = a4.w_2.V1(composer, sub.invoke(e2, composer, 0) as r0.m_2)
             }
             acc.f(element)
         }
@@ -148,7 +148,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                         return
                     }
                 }
-                (captured as r5.f_2).V(modifier, composer, 54)
+                (captured as Function3<Any?, Any?, Any?, Any?>).invoke(modifier, composer, 54)
             }
             5 -> {
                 if ((changed and 0xb) == 2) {
@@ -224,7 +224,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), columnHash)) {
                     androidx.activity.b_2.H(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.V(f0.r2_2(composerImpl), composerImpl, zero)
+                columnContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
                 val padded = androidx.compose.foundation.layout.a_2.o(modifier, 10)
                 composerImpl.e0(693286680)
@@ -248,7 +248,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), rowHash)) {
                     androidx.activity.b_2.H(rowHash, composerImpl, rowHash, setHash)
                 }
-                rowContent.V(f0.r2_2(composerImpl), composerImpl, zero)
+                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
                 val weighted = rowScope.a(modifier, true)
                 composerImpl.e0(-483455358)
@@ -272,7 +272,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), textHash)) {
                     androidx.activity.b_2.H(textHash, composerImpl, textHash, setHash)
                 }
-                textContent.V(f0.r2_2(composerImpl), composerImpl, zero)
+                textContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
                 i6_2.b(errorInfo.a.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(errorInfo.a.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
@@ -346,7 +346,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), rowHash)) {
                     androidx.activity.b_2.H(rowHash, composerImpl, rowHash, setHash)
                 }
-                rowContent.V(f0.r2_2(composerImpl), composerImpl, zero)
+                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
                 val weighted = rowScope.a(modifier, true)
                 composerImpl.e0(-483455358)
@@ -370,7 +370,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), textHash)) {
                     androidx.activity.b_2.H(textHash, composerImpl, textHash, setHash)
                 }
-                textContent.V(f0.r2_2(composerImpl), composerImpl, zero)
+                textContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
                 composerImpl.e0(2058660585)
                 i6_2.b(col.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(col.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
@@ -419,7 +419,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), columnHash)) {
                     androidx.activity.b_2.H(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.V(f0.r2_2(composer), composer, zero)
+                columnContent.invoke(f0.r2_2(composer), composer, zero)
                 composerImpl.e0(2058660585)
                 i6_2.b(ingredient.locale.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 i6_2.b(ingredient.name, null, 0L, s5.g_2.t0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)

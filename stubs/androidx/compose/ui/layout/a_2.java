@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static m0.d_2 m(r0.m_2 modifier) {
-        return new m0.d_2(0, (r5.f_2) (updater, composer, changed) -> {
+        return new m0.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((f0.z_2) composer).current.modifier = modifier;
             modifier.attach(((f0.z_2) composer).current);
             return kotlin.Unit.INSTANCE;

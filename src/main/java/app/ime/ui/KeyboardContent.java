@@ -180,7 +180,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                     }
                     r2_2.a(p1);
                     // Every node's content lambda receives zero as its flags argument.
-                    boxContent.V(new r2_2(p1), p1, zero);
+                    boxContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     impl.e0(-483455358);
                     t.e_2 rowArrangement = t.i_2.a;
@@ -208,7 +208,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(columnKey, nodeComposer, columnKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    columnContent.V(new r2_2(p1), p1, zero);
+                    columnContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     r0.e_2 rowAlignment = p2.e_2.q;
                     impl.e0(693286680);
@@ -234,7 +234,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(topRowKey, nodeComposer, topRowKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    topRowContent.V(new r2_2(p1), p1, zero);
+                    topRowContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     y0_2 rowScope = y0_2.a;
                     KeyboardView view;
@@ -269,7 +269,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(topItemsKey, nodeComposer, topItemsKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    topItemsContent.V(new r2_2(p1), p1, zero);
+                    topItemsContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     impl.e0(-1300802130);
                     // An empty list emits no chips. Each list passes its own index (0, 1 or 2) to
@@ -318,7 +318,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(centerKey, nodeComposer, centerKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    centerContent.V(new r2_2(p1), p1, zero);
+                    centerContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     w1_2 contentLocal = o0_2.a;
                     c6.w_2.Q(new x1_2[]{contentLocal.b(((Number) impl.m(contentLocal)).floatValue())}, Icons.boxContent,
@@ -359,7 +359,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(bottomRowKey, nodeComposer, bottomRowKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    bottomRowContent.V(new r2_2(p1), p1, zero);
+                    bottomRowContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     i1_2 secondItemsState = MathHelpers.collectAsState(KeyboardView.prefsOf(view).secondItemsFlow, p1);
                     impl.e0(-310290901);
@@ -385,7 +385,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(leftColumnKey, nodeComposer, leftColumnKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    leftColumnContent.V(new r2_2(p1), p1, zero);
+                    leftColumnContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     impl.e0(-1300799765);
                     for (Item item : (List<Item>) secondItems(secondItemsState)) {
@@ -423,7 +423,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(middleColumnKey, nodeComposer, middleColumnKey, setKeyHash3);
                     }
                     r2_2.a(p1);
-                    middleColumnContent.V(new r2_2(p1), p1, zero);
+                    middleColumnContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     // Press and release go to separate actions, and the button content is drawn
                     // from recordingState.
@@ -509,7 +509,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(rightColumnKey, nodeComposer, rightColumnKey, setKeyHash3);
                     }
                     r2_2.a(p1);
-                    rightColumnContent.V(new r2_2(p1), p1, zero);
+                    rightColumnContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     impl.e0(-1300797257);
                     for (Item item : (List<Item>) thirdItems(thirdItemsState)) {
@@ -545,7 +545,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(actionRowKey, nodeComposer, actionRowKey, setKeyHash4);
                     }
                     r2_2.a(p1);
-                    actionRowContent.V(new r2_2(p1), p1, zero);
+                    actionRowContent.invoke(new r2_2(p1), p1, zero);
                     impl.e0(2058660585);
                     e2_2.a(new ViewLambda(view, 5), null, false, null, Icons.bottomRowIcon, p1, 24576, 14);
                     e2_2.a(new ViewLambda(view, 6), null, false, null,
