@@ -51,27 +51,27 @@ import z.h1_2;
 public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $tag;
     /**
-     * Despite the name, KeyboardView passes an absolute height here: the chosen height fraction
-     * times screenHeightDp, truncated to whole dp. For example, 0.25 × 800 gives 200.0.
+     * KeyboardView passes an absolute height here: the chosen height fraction times
+     * screenHeightDp, truncated to whole dp. For example, 0.25 × 800 gives 200.0.
      */
-    public final float heightFraction;
+    public final float height;
     public final KeyboardView view;
     /**
      * KeyboardView fills these three, in order, with the state code, the error text id and the
-     * recognizer name states. So actionState holds the name, not a code.
+     * recognizer name states.
      */
-    public final i3_2 recordingState;
+    public final i3_2 stateCode;
     public final i3_2 infoTextId;
-    public final i3_2 actionState;
+    public final i3_2 recognizerName;
 
-    public KeyboardContent(float f, KeyboardView keyboardView, i3_2 mutableState, i3_2 mutableState2, i3_2 mutableState3, int i) {
+    public KeyboardContent(float height, KeyboardView view, i3_2 stateCode, i3_2 infoTextId, i3_2 recognizerName, int tag) {
         super(2);
-        this.$tag = i;
-        this.heightFraction = f;
-        this.view = keyboardView;
-        this.recordingState = mutableState;
-        this.infoTextId = mutableState2;
-        this.actionState = mutableState3;
+        this.$tag = tag;
+        this.height = height;
+        this.view = view;
+        this.stateCode = stateCode;
+        this.infoTextId = infoTextId;
+        this.recognizerName = recognizerName;
     }
 
     /**
@@ -93,17 +93,17 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
 
     /**
      * Both tags take the same path here because renderContent switches on $tag itself. The
-     * argument i must be a Number, and the result is always the unit value.
+     * argument changed must be a Number, and the result is always the unit value.
      */
     @Override
-    public final Object invoke(Object p1, Object i) {
+    public final Object invoke(Object p1, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($tag) {
             case 0:
-                renderContent((f0.i_2) p1, ((Number) i).intValue());
+                renderContent((f0.i_2) p1, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((f0.i_2) p1, ((Number) i).intValue());
+                renderContent((f0.i_2) p1, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -114,26 +114,25 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
      * second items, the record button with its info text and the third items, and last the action
      * row.
      */
-    public final void renderContent(f0.i_2 p1, int i) {
-        Integer zero = 0;
+    public final void renderContent(f0.i_2 p1, int changed) {
         switch ($tag) {
             case 0:
                 {
-                    // This is the early return. When bits 0, 1 and 3 of i read 0b010 (for example
-                    // i = 2 or i = 6) and impl.D() is true, only impl.Z() runs and nothing is
-                    // emitted.
-                    if ((i & 0xb) == 2) {
+                    // This is the early return. When bits 0, 1 and 3 of changed read 0b010 (for
+                    // example changed = 2 or 6) and impl.D() is true, only impl.Z() runs and
+                    // nothing is emitted.
+                    if ((changed & 0xb) == 2) {
                         z_2 impl = (z_2) p1;
                         if (impl.D()) {
                             impl.Z();
                             return;
                         }
                     }
-                    // heightFraction goes in unscaled, because the scaling already happened in
+                    // height goes in unscaled, because the scaling already happened in
                     // KeyboardView.
                     r0.m_2 emptyModifier = r0.j_2.c;
                     r0.m_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.c(emptyModifier), heightFraction);
+                            androidx.compose.foundation.layout.c_2.c(emptyModifier), height);
                     j3_2 themeLocal = l0_2.a;
                     z_2 impl = (z_2) p1;
                     // The background color comes from the theme object read through l0_2.a.
@@ -179,8 +178,8 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(boxKey, nodeComposer, boxKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    // Every node's content lambda receives zero as its flags argument.
-                    boxContent.invoke(new r2_2(p1), p1, zero);
+                    // Every node's content lambda receives 0 as its flags argument.
+                    boxContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     impl.e0(-483455358);
                     t.e_2 rowArrangement = t.i_2.a;
@@ -208,7 +207,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(columnKey, nodeComposer, columnKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    columnContent.invoke(new r2_2(p1), p1, zero);
+                    columnContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     r0.e_2 rowAlignment = p2.e_2.q;
                     impl.e0(693286680);
@@ -234,7 +233,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(topRowKey, nodeComposer, topRowKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    topRowContent.invoke(new r2_2(p1), p1, zero);
+                    topRowContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     y0_2 rowScope = y0_2.a;
                     KeyboardView view;
@@ -269,7 +268,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(topItemsKey, nodeComposer, topItemsKey, setKeyHash);
                     }
                     r2_2.a(p1);
-                    topItemsContent.invoke(new r2_2(p1), p1, zero);
+                    topItemsContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     impl.e0(-1300802130);
                     // An empty list emits no chips. Each list passes its own index (0, 1 or 2) to
@@ -318,7 +317,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(centerKey, nodeComposer, centerKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    centerContent.invoke(new r2_2(p1), p1, zero);
+                    centerContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     w1_2 contentLocal = o0_2.a;
                     c6.w_2.Q(new x1_2[]{contentLocal.b(((Number) impl.m(contentLocal)).floatValue())}, Icons.boxContent,
@@ -333,7 +332,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if ((weightSign > 0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     impl.e0(693286680);
@@ -359,7 +358,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(bottomRowKey, nodeComposer, bottomRowKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    bottomRowContent.invoke(new r2_2(p1), p1, zero);
+                    bottomRowContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     i1_2 secondItemsState = MathHelpers.collectAsState(KeyboardView.prefsOf(view).secondItemsFlow, p1);
                     impl.e0(-310290901);
@@ -385,7 +384,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(leftColumnKey, nodeComposer, leftColumnKey, setKeyHash2);
                     }
                     r2_2.a(p1);
-                    leftColumnContent.invoke(new r2_2(p1), p1, zero);
+                    leftColumnContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     impl.e0(-1300799765);
                     for (Item item : (List<Item>) secondItems(secondItemsState)) {
@@ -423,22 +422,21 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(middleColumnKey, nodeComposer, middleColumnKey, setKeyHash3);
                     }
                     r2_2.a(p1);
-                    middleColumnContent.invoke(new r2_2(p1), p1, zero);
+                    middleColumnContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     // Press and release go to separate actions, and the button content is drawn
-                    // from recordingState.
+                    // from stateCode.
                     ViewLambda pressAction = new ViewLambda(view, 3);
                     ViewLambda releaseAction = new ViewLambda(view, 4);
                     if ((weightSign > 0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    i3_2 state;
                     AppUtilsKt.pressableButton(pressAction, releaseAction,
                             androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true)), false, null,
-                            AppUtilsKt.rememberLambda(p1, -2110927772, new IconSlotLambda(state = this.recordingState, 3)),
+                            AppUtilsKt.rememberLambda(p1, -2110927772, new IconSlotLambda(this.stateCode, 3)),
                             p1, 196608, 24);
                     // Picks the info text for the current state code
-                    Integer value = (Integer) state.getValue();
+                    Integer value = (Integer) this.stateCode.getValue();
                     // Only codes 0 and 1 set preparing. readyFlag is 1 on every path, so the next
                     // test reduces to "code is 2 or 4".
                     int preparing;
@@ -509,7 +507,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(rightColumnKey, nodeComposer, rightColumnKey, setKeyHash3);
                     }
                     r2_2.a(p1);
-                    rightColumnContent.invoke(new r2_2(p1), p1, zero);
+                    rightColumnContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     impl.e0(-1300797257);
                     for (Item item : (List<Item>) thirdItems(thirdItemsState)) {
@@ -545,11 +543,11 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.activity.b_2.H(actionRowKey, nodeComposer, actionRowKey, setKeyHash4);
                     }
                     r2_2.a(p1);
-                    actionRowContent.invoke(new r2_2(p1), p1, zero);
+                    actionRowContent.invoke(new r2_2(p1), p1, 0);
                     impl.e0(2058660585);
                     e2_2.a(new ViewLambda(view, 5), null, false, null, Icons.bottomRowIcon, p1, 24576, 14);
                     e2_2.a(new ViewLambda(view, 6), null, false, null,
-                            AppUtilsKt.rememberLambda(p1, 1236409817, new IconSlotLambda(actionState, 4)), p1, 24576,
+                            AppUtilsKt.rememberLambda(p1, 1236409817, new IconSlotLambda(recognizerName, 4)), p1, 24576,
                             14);
                     androidx.compose.foundation.layout.a_2.c(rowScope.a(emptyModifier, true), p1, 0);
                     e2_2.a(new ViewLambda(view, 7), null, false, null,
@@ -562,7 +560,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
             default:
                 {
                     // This is the same early return as in tag 0.
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         z_2 impl = (z_2) p1;
                         if (impl.D()) {
                             impl.Z();
@@ -577,7 +575,7 @@ public final class KeyboardContent extends kotlin.jvm.internal.Lambda<Object> im
                     long color = ((k0_2) ((z_2) p1).m(themeLocal)).g();
                     providedValues[0] = colorLocal.b(new w0.q_2(color));
                     c6.w_2.Q(providedValues, AppUtilsKt.rememberLambda(p1, -2057246738, new KeyboardContent(
-                            this.heightFraction, this.view, this.recordingState, this.infoTextId, actionState, 0)), p1, 56);
+                            this.height, this.view, this.stateCode, this.infoTextId, recognizerName, 0)), p1, 56);
                     return;
                 }
         }

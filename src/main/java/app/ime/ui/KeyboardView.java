@@ -46,15 +46,13 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
     public KeyboardView(Context ime) {
         super(ime);
         AppUtilsKt.checkNotNullParameter("ime", ime);
-        Integer zero;
         // The starting values are state code 0 (shown as "preparing"), error text mic_info_error,
         // an empty recognizer name and enter action 0.
-        this.stateLD = new x_2(zero = 0);
+        this.stateLD = new x_2(0);
         this.errorMessageLD = new x_2(R.string.mic_info_error);
         this.recognizerNameLD = new x_2("");
-        this.enterActionLD = new x_2(zero);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.enterActionLD = new x_2(0);
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public final x_2 getStateLD() {
@@ -125,21 +123,20 @@ public final class KeyboardView extends androidx.compose.ui.platform.a_2 impleme
     public final void b(f0.i_2 p1, int changed) {
         z_2 composer = (z_2) p1;
         composer.f0(-288134568);
-        i1_2 stateLiveData = MathHelpers.rememberStateOf(this.stateLD, composer);
-        Integer defaultError = R.string.mic_info_error;
-        i1_2 errorMessage = MathHelpers.rememberStateWith(this.errorMessageLD, defaultError, composer);
+        i1_2 stateCode = MathHelpers.rememberStateOf(this.stateLD, composer);
+        i1_2 errorTextId = MathHelpers.rememberStateWith(this.errorMessageLD, R.string.mic_info_error, composer);
         i1_2 recognizerName = MathHelpers.rememberStateWith(this.recognizerNameLD, "", composer);
         t0_2 configurationLocal = l0_2.a;
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The chosen fraction times
-        // screenHeightDp is truncated to whole dp; for example, 0.25 × 800 gives 200.
+        // The chosen fraction times screenHeightDp is truncated to whole dp; for example,
+        // 0.25 × 800 gives 200.
         float screenHeight = ((Configuration) composer.m(configurationLocal)).screenHeightDp;
-        float height = (int) (((Number) (((Configuration) composer.m(configurationLocal)).orientation == 2
+        float height = (int) (((Number) (((Configuration) composer.m(configurationLocal)).orientation == Configuration.ORIENTATION_LANDSCAPE
                 ? getPrefs().landscapeHeightFraction
                 : getPrefs().portraitHeightFraction).getValue()).floatValue() * screenHeight);
-        // This builds tag 1, the outer layer. stateLiveData, errorMessage and recognizerName
-        // become recordingState, infoTextId and actionState.
+        // This builds tag 1, the outer layer. stateCode, errorTextId and recognizerName
+        // become stateCode, infoTextId and recognizerName.
         MathHelpers.provide(getPrefs(), AppUtilsKt.rememberLambda(composer, 2118837038,
-                new KeyboardContent(height, this, stateLiveData, errorMessage, recognizerName, 1)), composer, 56);
+                new KeyboardContent(height, this, stateCode, errorTextId, recognizerName, 1)), composer, 56);
         z1_2 restartScope = composer.x();
         if (restartScope != null) {
             restartScope.c(new u.p_2(changed, 6, this));
