@@ -24,9 +24,9 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
     public final int id;
     public final KeyboardView view;
 
-    public EnterKeyIconLambda(KeyboardView view, int i) {
+    public EnterKeyIconLambda(KeyboardView view, int id) {
         super(2);
-        this.id = i;
+        this.id = id;
         this.view = view;
     }
 
@@ -34,11 +34,10 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
     public final Object invoke(Object obj, Object obj2) {
         // Lower bound of the selection. It stays 0 when the swipe asks for more characters than
         // lie before the cursor, so the start offset never goes negative.
-        int mInitialCursorPosition = 0;
+        int selectionStart = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int i = this.id;
         KeyboardView view = this.view;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 v_2 pointerEvent = (v_2) obj;
                 ((Number) obj2).floatValue();
@@ -56,7 +55,7 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
                     // This is negative when the finger moves left, which is the direction that
                     // counts toward deleting.
                     float totalDragX = v0.c_2.c(pointerEvent.c) - deleteSwipeListener.initialTouchX;
-                    android.util.Log.d("IME", totalDragX + "," + (v0.c_2.d(pointerEvent.c) - deleteSwipeListener.initialTouchY));
+                    Log.d("IME", totalDragX + "," + (v0.c_2.d(pointerEvent.c) - deleteSwipeListener.initialTouchY));
                     // Once the drag passes the threshold, this code never clears the flag. Moving
                     // back right then shrinks the selection instead of ending selection mode.
                     if (totalDragX < (-deleteSwipeListener.deleteSwipeThreshold)) {
@@ -74,15 +73,15 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
                                 // drag of -100, n = round((100 - 40) / 20) = 3, so the three
                                 // characters before the cursor are selected. A drag of -45 gives
                                 // round(0.25) = 0, which is an empty selection.
-                                int i2 = manager.cursorPosition - n;
+                                int start = manager.cursorPosition - n;
                                 // If the swipe reaches past the start of the text, the start
                                 // offset stays at 0.
-                                if (i2 >= 0) {
-                                    mInitialCursorPosition = i2;
+                                if (start >= 0) {
+                                    selectionStart = start;
                                 }
                                 // This only selects the range from the start offset up to the
                                 // cursor. Nothing is deleted here.
-                                inputConnection.setSelection(mInitialCursorPosition, manager.cursorPosition);
+                                inputConnection.setSelection(selectionStart, manager.cursorPosition);
                             }
                         } else {
                             // A null action manager ends at this point. If the call returns, the
@@ -101,9 +100,9 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
                     // icon. The mapping is 2 to ArrowRightAlt, 3 to Search, 4 to Send, 5 to
                     // NavigateNext and 7 to NavigateBefore. Null and every other value fall
                     // through to KeyboardReturn.
-                    Integer num = (Integer) MathHelpers.observeAsState(view.getEnterActionLD(), composer).getValue();
+                    Integer enterAction = (Integer) MathHelpers.observeAsState(view.getEnterActionLD(), composer).getValue();
                     a1.f_2 iconVector = null;
-                    if (num != null && num.intValue() == 2) {
+                    if (enterAction != null && enterAction.intValue() == 2) {
                         // Each icon is built on first use and kept in a static field, so later
                         // recompositions reuse the same vector and don't rebuild the path.
                         iconVector = h1_2.g;
@@ -125,12 +124,12 @@ public final class EnterKeyIconLambda extends kotlin.jvm.internal.Lambda<Object>
                             iconVector = builder.d();
                             h1_2.g = iconVector;
                         }
-                    } else if (num == null || num.intValue() != 3) {
+                    } else if (enterAction == null || enterAction.intValue() != 3) {
                         // Null fails every equality test in this chain, so it always lands on the
                         // return icon.
-                        if (num == null || num.intValue() != 4) {
-                            if (num == null || num.intValue() != 5) {
-                                if (num == null || num.intValue() != 7) {
+                        if (enterAction == null || enterAction.intValue() != 4) {
+                            if (enterAction == null || enterAction.intValue() != 5) {
+                                if (enterAction == null || enterAction.intValue() != 7) {
                                     iconVector = n4.d_2.d;
                                     if (iconVector == null) {
                                         a1.e_2 builder2 = new a1.e_2("Filled.KeyboardReturn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
