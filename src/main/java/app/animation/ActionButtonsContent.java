@@ -174,7 +174,7 @@ public final class ActionButtonsContent extends kotlin.jvm.internal.Lambda<Objec
          r0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, this.rowScope);
          n4.d_2.B0("<this>", paddedModifier);
          if (!(Float.compare(1.0F, 0.0F) > 0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
 
          // The caller's modifier is chained after the padding and weight elements.

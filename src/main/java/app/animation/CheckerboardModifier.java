@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import lambdas.LambdaBase;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import units.Dimension;
@@ -30,14 +29,12 @@ public final class CheckerboardModifier extends LambdaBase implements Function3<
 	@Override
 	public final Object invoke(Object modifier, Object composer, Object ignored) {
 		Modifier modifier2 = (Modifier) modifier;
-		Composer composer2 = (Composer) composer;
 		((Number) ignored).intValue();
 		AppUtilsKt.checkNotNull("$this$composed", modifier2);
-		ComposerImpl composerImpl = (ComposerImpl) composer2;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// Each e0 call here is matched by a later v(false); keep the three pairs balanced when
 		// editing.
 		composerImpl.e0(333976589);
-		Modifier receiver = modifier2;
 		composerImpl.e0(640854744);
 
 		// Color.k acts as a marker: the first colour is then taken from the theme base colour via
@@ -51,7 +48,6 @@ public final class CheckerboardModifier extends LambdaBase implements Function3<
 		Dimension cellSizeKey = new Dimension(cellSize);
 		Color color1Key = new Color(finalColor1);
 		Color color2Key = new Color(finalColor2);
-		float size = this.cellSize;
 		composerImpl.e0(1618982084);
 		// Bitwise | so every g call runs even if an earlier one returned true.
 		boolean changed = composerImpl.g(cellSizeKey) | composerImpl.g(color1Key) | composerImpl.g(color2Key);
@@ -59,13 +55,13 @@ public final class CheckerboardModifier extends LambdaBase implements Function3<
 		// The drawer is rebuilt only when a key changed or the slot holds m0_2.u. It receives the
 		// raw cellSize, so NaN still reaches its fallback.
 		if (changed || drawer == m0_2.u) {
-			drawer = new CheckerboardDrawer(size, finalColor1, finalColor2);
+			drawer = new CheckerboardDrawer(cellSize, finalColor1, finalColor2);
 			composerImpl.r0(drawer);
 		}
 
 		composerImpl.v(false);
 		Function1<Object, Object> drawBlock = (Function1<Object, Object>) drawer;
-		modifier2 = androidx.compose.ui.draw.a_2.d(receiver, drawBlock);
+		modifier2 = androidx.compose.ui.draw.a_2.d(modifier2, drawBlock);
 		composerImpl.v(false);
 		return modifier2;
 	}

@@ -41,8 +41,7 @@ public final class FoldOperation extends LambdaBase implements Function2<Object,
 	@Override
 	public final Object invoke(Object first, Object second) {
 		Unit unit = Unit.INSTANCE;
-		int kind = index;
-		switch (kind) {
+		switch (index) {
 			case 0:
 				renderContent((Composer) first, ((Number) second).intValue());
 				return unit;
@@ -55,7 +54,7 @@ public final class FoldOperation extends LambdaBase implements Function2<Object,
 				AppUtilsKt.checkNotNull("acc", acc);
 				AppUtilsKt.checkNotNull("element", element);
 				// Joins elements with ", ": starting from "" then A then B gives "A", then "A, B".
-				return (acc.length() == 0 ? true : false) ? element.toString() : acc + ", " + element;
+				return acc.length() == 0 ? element.toString() : acc + ", " + element;
 			}
 			case 3: {
 				CoroutineContext acc = (CoroutineContext) first;

@@ -24,6 +24,6 @@ public final class GradientImage {
 		Canvas canvas = androidx.compose.ui.graphics.a_2.a(image);
 		Paint2 paint = androidx.compose.ui.graphics.a_2.g();
 		paint.setShader(verticalGrad);
-		canvas.d(0.0f, 0.0f, (float) width, (float) height, paint);
+		canvas.d(0.0f, 0.0f, width, height, paint);
 	}
 }

@@ -14,10 +14,10 @@ public final class PatternComposable extends LambdaBase implements Function2<Obj
 	public final float width;
 	public final float height;
 	public final int changed;
-	public final int changedFlags;
+	public final int defaults;
 
 	public PatternComposable(Modifier modifier, long firstColor, long secondColor,
-							 float width, float height, int changed, int changedFlags) {
+							 float width, float height, int changed, int defaults) {
 		super(2);
 		this.modifier = modifier;
 		this.firstColor = firstColor;
@@ -25,7 +25,7 @@ public final class PatternComposable extends LambdaBase implements Function2<Obj
 		this.width = width;
 		this.height = height;
 		this.changed = changed;
-		this.changedFlags = changedFlags;
+		this.defaults = defaults;
 	}
 
 	/**
@@ -38,7 +38,7 @@ public final class PatternComposable extends LambdaBase implements Function2<Obj
 		((Number) changed).intValue();
 		ColorPickerKt.ColorSwatch(modifier, firstColor, secondColor, width, height,
 			composer, ChangedFlags.update(this.changed | 1),
-			changedFlags);
+			defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -35,6 +35,6 @@ public final class RainbowGradient {
 		Canvas canvas = androidx.compose.ui.graphics.a_2.a(image);
 		Paint2 paint = androidx.compose.ui.graphics.a_2.g();
 		paint.setShader(horizontalGradient);
-		canvas.d(0.0f, 0.0f, (float) width, (float) height, paint);
+		canvas.d(0.0f, 0.0f, width, height, paint);
 	}
 }

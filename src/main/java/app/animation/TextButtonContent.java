@@ -38,9 +38,8 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    public final void renderText(x0_2 scope, f0.i_2 composer, int changedMask) {
-      int variant = this.variant;
       int flags = this.flags;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             n4.d_2.B0("$this$TextButton", scope);
             // 81 is binary 1010001, so this holds only when bit 4 is set and bits 0 and 6 are

@@ -19,9 +19,8 @@ public final class ToggleChangeHandler extends kotlin.jvm.internal.Lambda<Object
    }
 
    public final void handlePointerChange(g1.v_2 change) {
-      int mode = this.mode;
       kotlin.jvm.functions.Function1<Object, Object> onChange = this.onChange;
-      switch (mode) {
+      switch (this.mode) {
          case 0:
             n4.d_2.B0("change", change);
             // change.a() is called only when Z1(change) differs from v0.c_2.b. change.c is
