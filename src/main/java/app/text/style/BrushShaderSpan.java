@@ -51,8 +51,7 @@ public final class BrushShaderSpan extends CharacterStyle implements UpdateAppea
             shaderToUse = brush.shader;
         }
         textPaint.setShader(shaderToUse);
-        long specified = color;
         // Records the color and shader just applied for the next draw.
-        cachedShader = new ShaderState(new Color(specified), shaderToUse);
+        cachedShader = new ShaderState(new Color(color), shaderToUse);
     }
 }

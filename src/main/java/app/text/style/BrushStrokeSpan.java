@@ -18,9 +18,9 @@ public final class BrushStrokeSpan extends CharacterStyle implements UpdateAppea
 
     public final PaintStyle style;
 
-    public BrushStrokeSpan(PaintStyle v) {
+    public BrushStrokeSpan(PaintStyle style) {
         super();
-        this.style = v;
+        this.style = style;
     }
 
     @Override

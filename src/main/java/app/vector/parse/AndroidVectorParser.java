@@ -33,20 +33,20 @@ public final class AndroidVectorParser {
      * Each read adds the array's changing configurations after taking the value, so config covers
      * every attribute read so far.
      */
-    public VectorBrush readBrush(TypedArray a, Resources.Theme theme, String name, int default_) {
-        VectorBrush brush = AppUtilsKt.getNamedBrush(a, this.parser, theme, name, default_);
+    public VectorBrush readBrush(TypedArray a, Resources.Theme theme, String name, int index) {
+        VectorBrush brush = AppUtilsKt.getNamedBrush(a, this.parser, theme, name, index);
         addConfig(a.getChangingConfigurations());
         return brush;
     }
 
-    public float readFloat(TypedArray a, String name, int default_, float defaultValue) {
-        float value = AppUtilsKt.getNamedFloat(a, this.parser, name, default_, defaultValue);
+    public float readFloat(TypedArray a, String name, int index, float defaultValue) {
+        float value = AppUtilsKt.getNamedFloat(a, this.parser, name, index, defaultValue);
         addConfig(a.getChangingConfigurations());
         return value;
     }
 
-    public int readInt(TypedArray a, String name, int default_, int defaultValue) {
-        int value = AppUtilsKt.getNamedInt(a, this.parser, name, default_, defaultValue);
+    public int readInt(TypedArray a, String name, int index, int defaultValue) {
+        int value = AppUtilsKt.getNamedInt(a, this.parser, name, index, defaultValue);
         addConfig(a.getChangingConfigurations());
         return value;
     }
@@ -57,7 +57,7 @@ public final class AndroidVectorParser {
         return string;
     }
 
-    public TypedArray obtainAttributes2(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
+    public TypedArray obtainAttributes(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
         TypedArray a = AppUtilsKt.obtainAttributes(res, theme, set, attrs);
         // Throws if obtainAttributes gave null, before its configurations are merged.
         AppUtilsKt.checkExpressionNotNull("obtainAttributes(\n      …          attrs\n        )", a);
@@ -78,8 +78,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser that = (AndroidVectorParser) other;
-        XmlPullParser parser = that.parser;
-        if (!AppUtilsKt.areEqual(this.parser, parser)) {
+        if (!AppUtilsKt.areEqual(this.parser, that.parser)) {
             return false;
         }
         if (this.config != that.config) {

@@ -33,7 +33,7 @@ public class AndroidVectorParserTest {
         assertEquals(unread.hashCode(), parser.hashCode());
 
         // Attribute ids in ascending order.
-        TypedArray a = parser.obtainAttributes2(res, null, set,
+        TypedArray a = parser.obtainAttributes(res, null, set,
                 new int[]{android.R.attr.fillColor, android.R.attr.strokeWidth, android.R.attr.fillAlpha});
         assertEquals(0xFF808080, parser.readBrush(a, null, "fillColor", 0).color);
         assertEquals(0.5f, parser.readFloat(a, "fillAlpha", 2, 1f), 0f);
