@@ -28,7 +28,7 @@ public final class AccessibilityDelegateCompat {
     }
 
     public static View.AccessibilityDelegate getDelegate(View view) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return view.getAccessibilityDelegate();
         }
         try {

@@ -1,5 +1,6 @@
 package app.ui.insets;
 
+import android.os.Build;
 import android.view.View;
 
 public final class BooleanViewProperty extends ViewTagProperty {
@@ -11,7 +12,7 @@ public final class BooleanViewProperty extends ViewTagProperty {
      * Holds a Boolean, with the platform accessor from API 28 and a fallback key of 0.
      */
     public BooleanViewProperty(int tagKey, int kind) {
-        super(tagKey, Boolean.class, 0, 28);
+        super(tagKey, Boolean.class, 0, Build.VERSION_CODES.P);
         this.kind = kind;
     }
 

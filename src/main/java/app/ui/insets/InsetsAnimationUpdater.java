@@ -38,9 +38,9 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         float factor = animation.impl.getFraction();
         PathInterpolator interpolator = InsetsAnimationHelper.DEFAULT_INTERPOLATOR;
         InsetsBuilderBase builder;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             builder = new InsetsBuilder30(startInsets);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder = new InsetsBuilder29(startInsets);
         } else {
             builder = new InsetsBuilderLegacy(startInsets);
@@ -52,15 +52,15 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
             if ((typeMask & type) == 0) {
                 result = startInsets.getInsets(type);
             } else {
-                Insets a = startInsets.getInsets(type);
-                Insets b = endInsets.getInsets(type);
+                Insets start = startInsets.getInsets(type);
+                Insets end = endInsets.getInsets(type);
                 // The start is reduced by (start − end) × factor, rounded. For top 100 → 0
                 // at factor 0.25, 25 is subtracted and 75 remains; at factor 1, 0 remains.
-                int left = (int) ((a.left - b.left) * factor + 0.5);
-                int top = (int) ((a.top - b.top) * factor + 0.5);
-                int right = (int) ((a.right - b.right) * factor + 0.5);
-                int bottom = (int) ((a.bottom - b.bottom) * factor + 0.5);
-                result = WindowInsetsCompat.subtractInsets(a, left, top, right, bottom);
+                int left = (int) ((start.left - end.left) * factor + 0.5);
+                int top = (int) ((start.top - end.top) * factor + 0.5);
+                int right = (int) ((start.right - end.right) * factor + 0.5);
+                int bottom = (int) ((start.bottom - end.bottom) * factor + 0.5);
+                result = WindowInsetsCompat.subtractInsets(start, left, top, right, bottom);
             }
             // Every type is set, masked or not, so the built insets are complete.
             builder.setInsets(type, result);

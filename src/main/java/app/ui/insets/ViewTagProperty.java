@@ -31,8 +31,8 @@ public abstract class ViewTagProperty {
     public final Object getValue(View view) {
         // At or above minSdk, this must be a BooleanViewProperty. Kinds 1 and 2 read text and the
         // others read a Boolean.
-        boolean guard = Build.VERSION.SDK_INT >= minSdk ? true : false;
-        if (guard) {
+        boolean useAccessor = Build.VERSION.SDK_INT >= minSdk;
+        if (useAccessor) {
             BooleanViewProperty property = (BooleanViewProperty) this;
             switch (property.kind) {
                 case 1: return ViewCompatBoolean.readTagText(view);
@@ -51,10 +51,10 @@ public abstract class ViewTagProperty {
     }
 
     public final void setValue(View view, Object value) {
-        boolean guard = Build.VERSION.SDK_INT >= minSdk ? true : false;
+        boolean useAccessor = Build.VERSION.SDK_INT >= minSdk;
         // At or above minSdk, writes go straight to the accessor, with no equality check and no
         // change notification.
-        if (guard) {
+        if (useAccessor) {
             switch (((BooleanViewProperty) this).kind) {
                 case 0: {
                     Boolean flag = (Boolean) value;

@@ -26,11 +26,11 @@ public final class WindowInsetsCompat {
      */
     public WindowInsetsCompat(WindowInsets insets) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             impl = new WindowInsetsImpl30(this, insets);
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             impl = new WindowInsetsImpl29(this, insets);
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             impl = new WindowInsetsImpl28(this, insets);
         } else {
             impl = new WindowInsetsImpl21(this, insets);
@@ -79,9 +79,8 @@ public final class WindowInsetsCompat {
      * Returns null unless the implementation is a WindowInsetsImplWrapper.
      */
     public WindowInsets toWindowInsets() {
-        WindowInsetsImplRoot implRoot = impl;
-        if (implRoot instanceof WindowInsetsImplWrapper) {
-            return ((WindowInsetsImplWrapper) implRoot).insets;
+        if (impl instanceof WindowInsetsImplWrapper) {
+            return ((WindowInsetsImplWrapper) impl).insets;
         }
         return null;
     }
@@ -104,7 +103,7 @@ public final class WindowInsetsCompat {
     static {
         WindowInsetsCompat root;
         // The shared empty instance also depends on SDK, taken from Impl30 on API 30 and above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             root = WindowInsetsImpl30.ROOT;
         } else {
             root = WindowInsetsImplRoot.ROOT;

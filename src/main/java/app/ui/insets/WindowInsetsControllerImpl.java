@@ -23,7 +23,7 @@ public final class WindowInsetsControllerImpl extends androidx.compose.ui.platfo
         if (window != null) {
             // Below API 33, this queries the input method manager through the window's context.
             // The controller call below runs with or without a window.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((InputMethodManager) window.getContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE)).isActive();
             }

@@ -24,7 +24,7 @@ public class WindowInsetsImpl30 extends WindowInsetsImpl29 {
                 WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(),
                 WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(),
                 WindowInsets.Type.displayCutout(),
-                Build.VERSION.SDK_INT >= 34 ? WindowInsets.Type.systemOverlays() : 0};
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? WindowInsets.Type.systemOverlays() : 0};
         int result = 0;
         for (int i = 0; i < types.length; i++) {
             if ((typeMask & (1 << i)) != 0) {
