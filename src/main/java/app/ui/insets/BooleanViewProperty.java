@@ -9,7 +9,7 @@ public final class BooleanViewProperty extends ViewTagProperty {
     public final int kind;
 
     /**
-     * Holds a Boolean, with the platform accessor from API 28 and a fallback key of 0.
+     * Holds a Boolean, with the platform accessor from API 28 and a content change type of 0.
      */
     public BooleanViewProperty(int tagKey, int kind) {
         super(tagKey, Boolean.class, 0, Build.VERSION_CODES.P);
@@ -17,20 +17,20 @@ public final class BooleanViewProperty extends ViewTagProperty {
     }
 
     /**
-     * Kind 0 uses the primary accessor; every other kind uses the fallback.
+     * Kind 0 reads screen reader focusable; every other kind reads accessibility heading.
      */
     public final Boolean readBoolean(View view) {
         switch (kind) {
-            case 0: return ViewCompatBoolean.readPrimary(view);
-            default: return ViewCompatBoolean.readFallback(view);
+            case 0: return ViewCompatBoolean.readScreenReaderFocusable(view);
+            default: return ViewCompatBoolean.readAccessibilityHeading(view);
         }
     }
 
     /**
-     * This is the text-valued variant, with caller-chosen fallback key and minimum SDK.
+     * This is the text-valued variant, with caller-chosen content change type and minimum SDK.
      */
-    public BooleanViewProperty(int tagKey, int fallbackKey, int minSdk, int kind) {
-        super(tagKey, CharSequence.class, fallbackKey, minSdk);
+    public BooleanViewProperty(int tagKey, int contentChangeType, int minSdk, int kind) {
+        super(tagKey, CharSequence.class, contentChangeType, minSdk);
         this.kind = kind;
     }
 }

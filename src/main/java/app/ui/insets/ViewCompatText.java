@@ -7,11 +7,11 @@ public final class ViewCompatText {
     private ViewCompatText() {
     }
 
-    public static CharSequence readFallbackText(View view) {
+    public static CharSequence readStateDescription(View view) {
         return view.getStateDescription();
     }
 
-    public static void writeFallbackText(View view, CharSequence value) {
+    public static void writeStateDescription(View view, CharSequence value) {
         view.setStateDescription(value);
     }
 }

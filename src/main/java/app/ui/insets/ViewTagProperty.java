@@ -12,12 +12,12 @@ public abstract class ViewTagProperty {
     public final int tagKey;
     public final Class valueType;
     public final int minSdk;
-    public final int fallbackKey;
+    public final int contentChangeType;
 
-    public ViewTagProperty(int tagKey, Class valueType, int fallbackKey, int minSdk) {
+    public ViewTagProperty(int tagKey, Class valueType, int contentChangeType, int minSdk) {
         this.tagKey = tagKey;
         this.valueType = valueType;
-        this.fallbackKey = fallbackKey;
+        this.contentChangeType = contentChangeType;
         this.minSdk = minSdk;
     }
 
@@ -35,8 +35,8 @@ public abstract class ViewTagProperty {
         if (useAccessor) {
             BooleanViewProperty property = (BooleanViewProperty) this;
             switch (property.kind) {
-                case 1: return ViewCompatBoolean.readTagText(view);
-                case 2: return ViewCompatText.readFallbackText(view);
+                case 1: return ViewCompatBoolean.readPaneTitle(view);
+                case 2: return ViewCompatText.readStateDescription(view);
                 default: return property.readBoolean(view);
             }
         } else {
@@ -58,22 +58,22 @@ public abstract class ViewTagProperty {
             switch (((BooleanViewProperty) this).kind) {
                 case 0: {
                     Boolean flag = (Boolean) value;
-                    ViewCompatBoolean.writePrimary(view, flag);
+                    ViewCompatBoolean.writeScreenReaderFocusable(view, flag);
                     break;
                 }
                 case 1: {
                     CharSequence v = (CharSequence) value;
-                    ViewCompatBoolean.writeTagText(view, v);
+                    ViewCompatBoolean.writePaneTitle(view, v);
                     break;
                 }
                 case 2: {
                     CharSequence v = (CharSequence) value;
-                    ViewCompatText.writeFallbackText(view, v);
+                    ViewCompatText.writeStateDescription(view, v);
                     break;
                 }
                 default: {
                     Boolean flag = (Boolean) value;
-                    ViewCompatBoolean.writeFallback(view, flag);
+                    ViewCompatBoolean.writeAccessibilityHeading(view, flag);
                     break;
                 }
             }
@@ -116,9 +116,9 @@ public abstract class ViewTagProperty {
                 }
                 AccessibilityDelegateCompat.setDelegate(view, wrapper);
                 view.setTag(tagKey, value);
-                // This runs only after the tag holds the new value, and passes fallbackKey with
-                // the notification.
-                AccessibilityDelegateCompat.notifyChanged(view, fallbackKey);
+                // This runs only after the tag holds the new value, and passes contentChangeType
+                // with the notification.
+                AccessibilityDelegateCompat.notifyChanged(view, contentChangeType);
             }
         }
     }
