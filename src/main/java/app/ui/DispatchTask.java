@@ -8,7 +8,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Each instance does one job, picked by kind when it is built; first and second hold that job's
@@ -273,7 +272,6 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
             case 12: {
                 nodes.LayerCoordinator coordinator = (nodes.LayerCoordinator) second;
                 platform.DrawSurface surface = (platform.DrawSurface) first;
-                platform.GraphicsDefaults defaults = nodes.LayerCoordinator.DEFAULT_GRAPHICS;
                 coordinator.drawContent(surface);
                 break;
             }
@@ -318,7 +316,7 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
         // negative.
         Comparable comparable = zero;
         int kind = this.kind;
-        geometry.Bounds sizeObj = null;
+        geometry.Bounds bounds = null;
         Object ref = this.first;
         Object reference = this.second;
         switch (kind) {
@@ -345,19 +343,19 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                 return fx + fy;
             }
             case 2: {
-                geometry.Bounds size = (geometry.Bounds) reference;
+                geometry.Bounds explicitBounds = (geometry.Bounds) reference;
                 // Explicit bounds win. Without them, the bounds are a rectangle at the origin with
                 // the attached size, or null when there are no coordinates.
-                if (size == null) {
+                if (explicitBounds == null) {
                     layout.Coordinates attached = ((relocation.RelocationNode) ref).layoutCoordinates();
                     if (attached != null) {
-                        long ret = intrinsics.AppUtilsKt.toFloatSize(attached.size());
-                        sizeObj = app.ime.ui.MathHelpers.rectOf(geometry.Point.ZERO, ret);
+                        long attachedSize = intrinsics.AppUtilsKt.toFloatSize(attached.size());
+                        bounds = app.ime.ui.MathHelpers.rectOf(geometry.Point.ZERO, attachedSize);
                     }
                 } else {
-                    sizeObj = size;
+                    bounds = explicitBounds;
                 }
-                return sizeObj;
+                return bounds;
             }
             case 3: {
                 run();
@@ -371,46 +369,45 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                 return Boolean.TRUE;
             }
             case 5: {
-                selection.SelectionManager v2 = (selection.SelectionManager) reference;
-                long obj = ((units.IntDimension) ((runtime.MutableStateValue) ref).getValue()).packed;
+                selection.SelectionManager manager = (selection.SelectionManager) reference;
+                long packedSize = ((units.IntDimension) ((runtime.MutableStateValue) ref).getValue()).packed;
                 long position;
                 // Point for the dragged handle kept on its line; unspecified when it cannot be resolved
                 found: {
-                    if (v2.currentValue().content.text.length() != 0) {
-                        text.HandleType handle = (text.HandleType) v2.draggingHandle.getValue();
-                        int pass;
+                    if (manager.currentValue().content.text.length() != 0) {
+                        text.HandleType handle = (text.HandleType) manager.draggingHandle.getValue();
+                        int mapped;
                         if (handle == null) {
-                            pass = -1;
+                            mapped = -1;
                         } else {
-                            pass = selection.HandleMapping.ORDINALS[handle.ordinal()];
+                            mapped = selection.HandleMapping.ORDINALS[handle.ordinal()];
                         }
                         // A null handle maps to -1 and gives UNSPECIFIED. Mapped values 1 and 2
                         // use the selection start (the high 32 bits), 3 uses the end, and any
                         // other value throws.
-                        if (pass != -1) {
+                        if (mapped != -1) {
                             int offset;
-                            if (pass != 1 && pass != 2) {
-                                if (pass != 3) {
+                            if (mapped != 1 && mapped != 2) {
+                                if (mapped != 3) {
                                     throw new errors.MissingBranchException();
                                 }
-                                offset = textlayout.TextSpan.endOf(v2.currentValue().selection);
+                                offset = textlayout.TextSpan.endOf(manager.currentValue().selection);
                             } else {
-                                long valueValue = v2.currentValue().selection;
-                                int defaultIndex = textlayout.TextSpan.DEFAULT_INDEX;
-                                offset = (int) (valueValue >> 32);
+                                long selectionRange = manager.currentValue().selection;
+                                offset = (int) (selectionRange >> 32);
                             }
-                            int invoke23 = v2.offsetMapping.toTransformed(offset);
-                            text.FieldState fieldState = v2.fieldState;
+                            int transformedOffset = manager.offsetMapping.toTransformed(offset);
+                            text.FieldState fieldState = manager.fieldState;
                             if (fieldState != null) {
                                 text.LayoutResultProxy proxy = fieldState.layoutResult();
                                 if (proxy != null) {
                                     textlayout.TextLayout textLayout = proxy.textLayout;
                                     if (textLayout != null) {
-                                        text.FieldState annotated = v2.fieldState;
-                                        if (annotated != null) {
-                                            text.TextDelegate tv = annotated.textDelegate;
-                                            if (tv != null) {
-                                                textlayout.RichText richText = tv.text;
+                                        text.FieldState textFieldState = manager.fieldState;
+                                        if (textFieldState != null) {
+                                            text.TextDelegate textDelegate = textFieldState.textDelegate;
+                                            if (textDelegate != null) {
+                                                textlayout.RichText richText = textDelegate.text;
                                                 if (richText != null) {
                                                     // The transformed offset is clamped to 0..length-1
                                                     // so cursorRect() gets a valid index. With 5
@@ -418,9 +415,9 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                                                     // -2 becomes 0.
                                                     ranges.IntSpan validRange = new ranges.IntSpan(0, richText.length() - 1);
                                                     if ((Object) validRange instanceof ranges.ClosedSpan) {
-                                                        comparable = app.ime.ui.MathHelpers.coerceInRange(invoke23,
+                                                        comparable = app.ime.ui.MathHelpers.coerceInRange(transformedOffset,
                                                                 (ranges.ClosedSpan) (Object) validRange);
-                                                        invoke23 = ((Number) comparable).intValue();
+                                                        transformedOffset = ((Number) comparable).intValue();
                                                     } else {
                                                         if (validRange.isEmpty()) {
                                                             throw new IllegalArgumentException(
@@ -428,58 +425,58 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                                                                             + validRange
                                                                             + ".");
                                                         }
-                                                        if (invoke23 >= zero.intValue()) {
+                                                        if (transformedOffset >= zero.intValue()) {
                                                             int last = validRange.last;
-                                                            if (invoke23 > Integer.valueOf(last).intValue()) {
+                                                            if (transformedOffset > Integer.valueOf(last).intValue()) {
                                                                 comparable = last;
-                                                                invoke23 = ((Number) comparable).intValue();
+                                                                transformedOffset = ((Number) comparable).intValue();
                                                             }
                                                         } else {
-                                                            invoke23 = ((Number) comparable).intValue();
+                                                            transformedOffset = ((Number) comparable).intValue();
                                                         }
                                                     }
-                                                    long center = textLayout.cursorRect(invoke23).center();
-                                                    text.FieldState b2 = v2.fieldState;
-                                                    if (b2 != null) {
-                                                        layout.Coordinates coordinates = b2.coordinates;
+                                                    long center = textLayout.cursorRect(transformedOffset).center();
+                                                    text.FieldState coordinatesFieldState = manager.fieldState;
+                                                    if (coordinatesFieldState != null) {
+                                                        layout.Coordinates coordinates = coordinatesFieldState.coordinates;
                                                         if (coordinates != null) {
-                                                            text.LayoutResultProxy cpu = b2.layoutResult();
-                                                            if (cpu != null) {
-                                                                layout.Coordinates request2 = cpu.innerCoordinates;
-                                                                if (request2 != null) {
-                                                                    geometry.Point ret = (geometry.Point) v2.dragPosition.getValue();
-                                                                    if (ret != null) {
-                                                                        float c1 = geometry.Point.xOf(request2.localPositionOf(coordinates, ret.packed));
-                                                                        int line = textLayout.lineForOffset(invoke23);
+                                                            text.LayoutResultProxy layoutResult = coordinatesFieldState.layoutResult();
+                                                            if (layoutResult != null) {
+                                                                layout.Coordinates innerCoordinates = layoutResult.innerCoordinates;
+                                                                if (innerCoordinates != null) {
+                                                                    geometry.Point dragPosition = (geometry.Point) manager.dragPosition.getValue();
+                                                                    if (dragPosition != null) {
+                                                                        float dragX = geometry.Point.xOf(innerCoordinates.localPositionOf(coordinates, dragPosition.packed));
+                                                                        int line = textLayout.lineForOffset(transformedOffset);
                                                                         int lineStart = textLayout.lineStart(line);
                                                                         int lineEnd = textLayout.lineEnd(line, true);
-                                                                        boolean withinRange;
+                                                                        boolean reversed;
                                                                         // A selection whose start lies after its end is
                                                                         // passed on as reversed when the handle x positions
                                                                         // on the line are worked out.
-                                                                        if ((int) (v2.currentValue().selection >> 32)
-                                                                                > textlayout.TextSpan.endOf(v2.currentValue().selection)) {
-                                                                            withinRange = true;
+                                                                        if ((int) (manager.currentValue().selection >> 32)
+                                                                                > textlayout.TextSpan.endOf(manager.currentValue().selection)) {
+                                                                            reversed = true;
                                                                         } else {
-                                                                            withinRange = false;
+                                                                            reversed = false;
                                                                         }
-                                                                        float startX = jvm.PositionHelpers.handlePosition(textLayout, lineStart, true, withinRange);
-                                                                        float endX = jvm.PositionHelpers.handlePosition(textLayout, lineEnd, false, withinRange);
+                                                                        float startX = jvm.PositionHelpers.handlePosition(textLayout, lineStart, true, reversed);
+                                                                        float endX = jvm.PositionHelpers.handlePosition(textLayout, lineEnd, false, reversed);
                                                                         // The drag x is clamped to the horizontal span of
                                                                         // the handle's line.
-                                                                        float limit = app.ime.ui.MathHelpers.clamp(c1, Math.min(startX, endX),
+                                                                        float clampedX = app.ime.ui.MathHelpers.clamp(dragX, Math.min(startX, endX),
                                                                                 Math.max(startX, endX));
                                                                         // When the drag is more than half the first packed
                                                                         // component of the size state away from that span,
                                                                         // the result is UNSPECIFIED. For a component of 40
                                                                         // the limit is 20, and integer division turns 41
                                                                         // into 20 as well.
-                                                                        if (!(Math.abs(c1 - limit) > (int) (obj >> 32) / 2)) {
+                                                                        if (!(Math.abs(dragX - clampedX) > (int) (packedSize >> 32) / 2)) {
                                                                             // The clamped x and the y of the cursor's center are
                                                                             // converted from the inner layout coordinates into
                                                                             // the field's coordinates.
-                                                                            position = coordinates.localPositionOf(request2,
-                                                                                    app.ime.ui.MathHelpers.pointOf(limit, geometry.Point.yOf(center)));
+                                                                            position = coordinates.localPositionOf(innerCoordinates,
+                                                                                    app.ime.ui.MathHelpers.pointOf(clampedX, geometry.Point.yOf(center)));
                                                                             break found;
                                                                         }
                                                                     }
@@ -543,67 +540,66 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                 return compute();
             }
             case 18: {
-                descriptors.Descriptor font = (descriptors.Descriptor) reference;
-                json.JsonFormat options = (json.JsonFormat) ref;
-                LinkedHashMap fontName = new LinkedHashMap();
-                Map nameMap = fontName;
-                boolean optionsLowerCase;
+                descriptors.Descriptor descriptor = (descriptors.Descriptor) reference;
+                json.JsonFormat format = (json.JsonFormat) ref;
+                LinkedHashMap nameMap = new LinkedHashMap();
+                boolean lowerCase;
                 // Names are compared in lower case only when case-insensitive enums are on and the
                 // descriptor is an enum.
-                if (options.configuration.caseInsensitiveEnums
-                        && intrinsics.AppUtilsKt.areEqual(font.kind(), descriptors.EnumKind.INSTANCE)) {
-                    optionsLowerCase = true;
+                if (format.configuration.caseInsensitiveEnums
+                        && intrinsics.AppUtilsKt.areEqual(descriptor.kind(), descriptors.EnumKind.INSTANCE)) {
+                    lowerCase = true;
                 } else {
-                    optionsLowerCase = false;
+                    lowerCase = false;
                 }
-                text.DescriptorUtils.validateNaming(font, options);
-                int index = font.elementCount();
-                for (int i2 = 0; i2 < index; i2++) {
-                    Iterable names = font.elementAnnotations(i2);
-                    ArrayList supportedNames = new ArrayList();
-                    for (Object element : names) {
+                text.DescriptorUtils.validateNaming(descriptor, format);
+                int count = descriptor.elementCount();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.elementAnnotations(index);
+                    ArrayList nameAnnotations = new ArrayList();
+                    for (Object element : annotations) {
                         if (element instanceof json.AlternativeNames) {
-                            supportedNames.add(element);
+                            nameAnnotations.add(element);
                         }
                     }
                     json.AlternativeNames nameAnnotation =
-                            (json.AlternativeNames) (supportedNames.size() == 1 ? supportedNames.get(0) : null);
+                            (json.AlternativeNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (nameAnnotation != null) {
-                        String[] names2 = nameAnnotation.names();
-                        if (names2 != null) {
-                            for (String name : names2) {
-                                if (optionsLowerCase) {
+                        String[] alternativeNames = nameAnnotation.names();
+                        if (alternativeNames != null) {
+                            for (String name : alternativeNames) {
+                                if (lowerCase) {
                                     // Locale.ROOT keeps lower-casing independent of the device
                                     // locale, so the same names match everywhere.
                                     name = name.toLowerCase(Locale.ROOT);
                                 }
-                                text.DescriptorUtils.putAlternativeName(fontName, font, name, i2);
+                                text.DescriptorUtils.putAlternativeName(nameMap, descriptor, name, index);
                             }
                         }
                     }
-                    String lowerFontName;
-                    if (optionsLowerCase) {
+                    String lowerName;
+                    if (lowerCase) {
                         // In case-insensitive mode the element's own name is also registered in
                         // lower case, so lower-case input finds it.
-                        lowerFontName = font.elementName(i2).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.elementName(index).toLowerCase(Locale.ROOT);
                     } else {
-                        lowerFontName = null;
+                        lowerName = null;
                     }
-                    if (lowerFontName != null) {
-                        text.DescriptorUtils.putAlternativeName(fontName, font, lowerFontName, i2);
+                    if (lowerName != null) {
+                        text.DescriptorUtils.putAlternativeName(nameMap, descriptor, lowerName, index);
                     }
                 }
                 // An empty result returns the shared EmptyMapping instance instead of the new map.
                 return nameMap.isEmpty() ? lists.EmptyMapping.INSTANCE : nameMap;
             }
             default: {
-                descriptors.Descriptor font = (descriptors.Descriptor) reference;
-                int index = font.elementCount();
-                String[] result = new String[index];
-                if (index > 0) {
+                descriptors.Descriptor descriptor = (descriptors.Descriptor) reference;
+                int count = descriptor.elementCount();
+                String[] result = new String[count];
+                if (count > 0) {
                     androidx.activity.b_2.O(ref);
-                    for (int i2 = 0; i2 < index; i2++) {
-                        result[i2] = font.elementName(i2);
+                    for (int index = 0; index < count; index++) {
+                        result[index] = descriptor.elementName(index);
                     }
                 }
                 return result;
