@@ -36,26 +36,25 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
     }
 
     public void runAction() {
-        int kind2 = kind;
-        Object _do = this.third;
-        Object _zuo = this.second;
+        Object third = this.third;
+        Object second = this.second;
         Object _you = this.first;
-        switch (kind2) {
+        switch (kind) {
             case 3: {
                 // Detaches both hooks that were registered on the view: the attach-state listener
                 // and m0 in the view's attach listeners.
                 View view = (androidx.compose.ui.platform.a_2) _you;
-                view.removeOnAttachStateChangeListener((listeners.AttachListener) _zuo);
-                androidx.compose.ui.platform.m0_2 m0 = (androidx.compose.ui.platform.m0_2) _do;
+                view.removeOnAttachStateChangeListener((listeners.AttachListener) second);
+                androidx.compose.ui.platform.m0_2 m0 = (androidx.compose.ui.platform.m0_2) third;
                 shared.SharedUtils.attachInfoOf(view).listeners.remove(m0);
                 break;
             }
             case 4: {
                 // The new entry's key comes from third and its value from first. second holds the
                 // list of entries.
-                entries.EntryItem entry = new entries.EntryItem((String) ((runtime.MutableStateValue) _do).getValue(),
+                entries.EntryItem entry = new entries.EntryItem((String) ((runtime.MutableStateValue) third).getValue(),
                         (String) ((runtime.MutableStateValue) _you).getValue());
-                runtime.MutableStateValue entriesState = (runtime.MutableStateValue) _zuo;
+                runtime.MutableStateValue entriesState = (runtime.MutableStateValue) second;
                 List current = app.ime.ui.MathHelpers.readList(entriesState);
                 boolean needUpdate = true;
                 // Add the entry only when no existing entry has the same key
@@ -81,27 +80,26 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
                 }
             }
             case 5: {
-                runtime.MutableStateValue dialogState = (runtime.MutableStateValue) _do;
-                reflection.PropertyRef[] properties = settings.ModelActions.properties;
+                runtime.MutableStateValue dialogState = (runtime.MutableStateValue) third;
                 // The dialog is closed before the download starts, whatever happens to the service
                 // start.
                 dialogState.setValue(Boolean.FALSE);
-                models.DownloadableModel aa = (models.DownloadableModel) _you;
-                Context context = ((settings.ModelActions) _zuo).activity;
+                models.DownloadableModel model = (models.DownloadableModel) _you;
+                Context context = ((settings.ModelActions) second).activity;
                 Context applicationContext = context.getApplicationContext();
                 Intent intent = new Intent(applicationContext, FileDownloadService.class);
                 intent.putExtra("action", "action_download");
-                String url = aa.url;
+                String url = model.url;
                 intent.putExtra("download_url", url);
                 // The file name is the text between the last '/' and the last '.'. For
                 // ".../model-en.zip" that is "model-en".
-                String substring = url.substring(strings.StringHelpers.lastIndexOfChar(url, '/') + 1,
+                String fileName = url.substring(strings.StringHelpers.lastIndexOfChar(url, '/') + 1,
                         strings.StringHelpers.lastIndexOfChar(url, '.'));
-                intent.putExtra("download_filename", substring);
-                intent.putExtra("download_locale", aa.locale);
+                intent.putExtra("download_filename", fileName);
+                intent.putExtra("download_locale", model.locale);
                 // From API 26 on, a service started from the background has to go through
                 // startForegroundService.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     platform.ContextHelpers.startForegroundService(applicationContext, intent);
                 } else {
                     applicationContext.startService(intent);
@@ -110,20 +108,20 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
             }
             case 6: {
                 kotlin.jvm.functions.Function1<Object, Object> simpleVector = (kotlin.jvm.functions.Function1<Object, Object>) _you;
-                float f = ((Number) ((ReadableState) _zuo).getValue()).floatValue();
+                float f = ((Number) ((ReadableState) second).getValue()).floatValue();
                 simpleVector.invoke(f);
-                ((runtime.MutableStateValue) _do).setValue(Boolean.TRUE);
+                ((runtime.MutableStateValue) third).setValue(Boolean.TRUE);
                 break;
             }
             default: {
                 // The first preference is always reset. The second may be null and is then
                 // skipped. The flag is cleared at the end either way.
                 app.ime.ui.MathHelpers.resetPreference((dev.patrickgold.jetpref.datastore.model.n_2) _you);
-                dev.patrickgold.jetpref.datastore.model.n_2 secondPreference = (dev.patrickgold.jetpref.datastore.model.n_2) _zuo;
+                dev.patrickgold.jetpref.datastore.model.n_2 secondPreference = (dev.patrickgold.jetpref.datastore.model.n_2) second;
                 if (secondPreference != null) {
                     app.ime.ui.MathHelpers.resetPreference(secondPreference);
                 }
-                ((runtime.MutableStateValue) _do).setValue(Boolean.FALSE);
+                ((runtime.MutableStateValue) third).setValue(Boolean.FALSE);
                 break;
             }
         }
@@ -132,22 +130,21 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
     @Override
     public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind2 = kind;
         Object _do = this.third;
         Object _you = this.first;
         Object _zuo = this.second;
-        switch (kind2) {
+        switch (kind) {
             case 0 -> {
                 long j = ((geometry.Point) ((kotlin.jvm.functions.Function1<Object, Object>) ((ReadableState) _zuo).getValue())
                         .invoke((units.Density) _you)).packed;
-                ReadableState _do2 = (runtime.MutableStateValue) _do;
+                ReadableState pointState = (runtime.MutableStateValue) _do;
                 // The sum is defined only when both points are specified. If either is
                 // unspecified, so is the result.
-                long obj0 = app.ime.ui.MathHelpers.isSpecified(((geometry.Point) _do2.getValue()).packed)
+                long sum = app.ime.ui.MathHelpers.isSpecified(((geometry.Point) pointState.getValue()).packed)
                         && app.ime.ui.MathHelpers.isSpecified(j)
-                                ? geometry.Point.plus(((geometry.Point) _do2.getValue()).packed, j)
+                                ? geometry.Point.plus(((geometry.Point) pointState.getValue()).packed, j)
                                 : geometry.Point.UNSPECIFIED;
-                return new geometry.Point(obj0);
+                return new geometry.Point(sum);
             }
             case 1 -> {
                 lazylist.ItemContent content = (lazylist.ItemContent) ((ReadableState) _zuo).getValue();
@@ -198,10 +195,10 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
                 return unit;
             }
             default -> {
-                shared.SharedUtils caViewModel = (shared.SharedUtils) _you;
-                serial.ValueDeserializer b2 = (serial.ValueDeserializer) _zuo;
+                shared.SharedUtils decoder = (shared.SharedUtils) _you;
+                serial.ValueDeserializer deserializer = (serial.ValueDeserializer) _zuo;
                 // first is used as the decoder for the deserializer in second.
-                return b2.deserialize((decoding.ValueDecoder) caViewModel);
+                return deserializer.deserialize((decoding.ValueDecoder) decoder);
             }
         }
     }
@@ -221,12 +218,12 @@ public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functi
     /**
      * The arguments are taken in field order first, second, third, followed by kind.
      */
-    public StateTask(Object obj, Object obj2, Object obj3, int i) {
+    public StateTask(Object first, Object second, Object third, int kind) {
         super(0);
-        kind = i;
-        first = obj;
-        second = obj2;
-        third = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
