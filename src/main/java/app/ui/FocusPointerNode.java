@@ -14,10 +14,10 @@ import l1.m_2;
 public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
     public final w.f_2 focusEventNode;
     public final w.e_2 focusRequester;
-    public final FocusSemanticsNode pointerNode;
-    public final FocusInteractionNode scrollNode;
-    public final FocusHandleNode focusNode;
-    public final FocusedBoundsNode keyNode;
+    public final FocusSemanticsNode semanticsNode;
+    public final FocusInteractionNode interactionNode;
+    public final FocusHandleNode handleNode;
+    public final FocusedBoundsNode boundsNode;
 
     public u0.n_2 focusState;
 
@@ -26,21 +26,21 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
      */
     public FocusPointerNode(s.m_2 scrollInteractionSource) {
         super();
-        FocusSemanticsNode pointerNode = new FocusSemanticsNode();
-        z0(pointerNode);
-        this.pointerNode = pointerNode;
+        FocusSemanticsNode semanticsNode = new FocusSemanticsNode();
+        z0(semanticsNode);
+        this.semanticsNode = semanticsNode;
 
-        FocusInteractionNode scrollNode = new FocusInteractionNode(scrollInteractionSource);
-        z0(scrollNode);
-        this.scrollNode = scrollNode;
+        FocusInteractionNode interactionNode = new FocusInteractionNode(scrollInteractionSource);
+        z0(interactionNode);
+        this.interactionNode = interactionNode;
 
-        FocusHandleNode focusNode = new FocusHandleNode();
-        z0(focusNode);
-        this.focusNode = focusNode;
+        FocusHandleNode handleNode = new FocusHandleNode();
+        z0(handleNode);
+        this.handleNode = handleNode;
 
-        FocusedBoundsNode keyNode = new FocusedBoundsNode();
-        z0(keyNode);
-        this.keyNode = keyNode;
+        FocusedBoundsNode boundsNode = new FocusedBoundsNode();
+        z0(boundsNode);
+        this.boundsNode = boundsNode;
 
         w.e_2 focusRequester = new w.e_2();
         this.focusRequester = focusRequester;
@@ -72,12 +72,12 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
     @Override
     public final void g0(p1.j_2 semantics) {
         n4.d_2.B0("<this>", semantics);
-        pointerNode.g0(semantics);
+        semanticsNode.g0(semantics);
     }
 
     @Override
     public final void k0(l1.v0_2 coordinates) {
-        keyNode.k0(coordinates);
+        boundsNode.k0(coordinates);
     }
 
     @Override
@@ -95,7 +95,6 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
                 n4.d_2.F1(this);
             }
             // Replace the pending focus interaction
-            FocusInteractionNode interactionNode = scrollNode;
             s.m_2 source = interactionNode.interactionSource;
             if (source != null) {
                 s.d_2 focus = interactionNode.focusInteraction;
@@ -116,7 +115,6 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
                 }
             }
             // Notify the bounds observer when focus changes
-            FocusedBoundsNode boundsNode = keyNode;
             // Losing focus calls the callback with null. Gaining focus passes coordinates only if
             // they exist and m() holds. The flag updates either way.
             if (focused != boundsNode.focused) {
@@ -142,7 +140,6 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
                 }
                 boundsNode.focused = focused;
             }
-            FocusHandleNode handleNode = focusNode;
             // Gaining focus looks up a handle and calls b() on it. Losing focus calls c() on the
             // current handle and clears it.
             if (focused) {
@@ -161,7 +158,7 @@ public final class FocusPointerNode extends k_2 implements c_2, u_2, m1_2, m_2 {
             }
             handleNode.handle = handle;
             handleNode.focused = focused;
-            pointerNode.focused = focused;
+            semanticsNode.focused = focused;
             this.focusState = focusState;
         }
     }

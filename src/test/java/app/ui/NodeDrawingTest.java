@@ -17,19 +17,19 @@ public class NodeDrawingTest {
         node.j(u0.o_2.Active);
         assertEquals(1, node.focusRequester.requests);
         assertEquals(1, source.interactions.size());
-        assertTrue(node.pointerNode.focused && node.keyNode.focused && node.focusNode.focused);
+        assertTrue(node.semanticsNode.focused && node.boundsNode.focused && node.handleNode.focused);
         p1.j_2 semantics = new p1.j_2();
         node.g0(semantics);
         assertEquals(true, semantics.values.get(SemanticKeys.FOCUSED));
 
         v.v_2 pinned = new v.v_2();
         pinned.b();
-        node.focusNode.handle = pinned;
+        node.handleNode.handle = pinned;
         node.j(u0.o_2.Inactive);
         assertSame(source.interactions.get(0), ((s.e_2) source.interactions.get(1)).focus);
         assertEquals(0, pinned.pins);
-        assertNull(node.focusNode.handle);
-        assertTrue(!node.pointerNode.focused && !node.keyNode.focused && !node.focusNode.focused);
+        assertNull(node.handleNode.handle);
+        assertTrue(!node.semanticsNode.focused && !node.boundsNode.focused && !node.handleNode.focused);
     }
 
     @Test
