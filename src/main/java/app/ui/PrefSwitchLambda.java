@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.settings.screens.i5_2;
 import app.settings.screens.w4_2;
 
@@ -66,8 +64,8 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
             default:
                 {
                     // enabled picks second, otherwise first, as the value handed to v.e0_2.
-                    float target2 = this.enabled ? second : first;
-                    a4.w_2.O1((c6.v_2) state, null, 0, new v.e0_2((u.e_2) target, target2, null), 3);
+                    float delta = this.enabled ? second : first;
+                    a4.w_2.O1((c6.v_2) state, null, 0, new v.e0_2((u.e_2) target, delta, null), 3);
                     return Boolean.TRUE;
                 }
         }
@@ -140,14 +138,13 @@ public final class PrefSwitchLambda extends kotlin.jvm.internal.Lambda<Object> i
                         float width = d2.f_2.b(paddingSize) + baseWidth;
                         float baseHeight = d2.f_2.a(baseSize);
                         long size = n4.d_2.g(width, d2.f_2.a(paddingSize) + baseHeight);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         r0.m_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, d2.f_2.b(size), d2.f_2.a(size));
-                        boolean booleanValue = (Boolean) stateValue.getValue();
+                        boolean checked = (Boolean) stateValue.getValue();
                         p1.g_2 role = new p1.g_2(2);
                         d5.u_2 onToggle = new d5.u_2((dev.patrickgold.jetpref.datastore.model.n_2) target, 0);
                         // The box takes the current value and enabled, so clicks go through
                         // onToggle rather than the inner i5_2.
-                        r0.m_2 toggleModifier = c6.w_2.p1(sizeModifier, booleanValue, this.enabled, role, onToggle);
+                        r0.m_2 toggleModifier = c6.w_2.p1(sizeModifier, checked, this.enabled, role, onToggle);
                         w0.q_2 tintKey = new w0.q_2(tint);
                         // Draw block is remembered and rebuilt only when the tint changes
                         composerImpl.e0(1157296644);

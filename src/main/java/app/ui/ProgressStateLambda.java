@@ -7,29 +7,29 @@ package app.ui;
 public final class ProgressStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollPosition owner;
     public final int mode;
-    public ProgressStateLambda(ScrollPosition o, int m) {
+    public ProgressStateLambda(ScrollPosition owner, int mode) {
         super(0);
-        mode = m;
-        owner = o;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     public final Boolean canScroll() {
-        boolean z = true;
+        boolean aboveZero = true;
         int mode = this.mode;
         ScrollPosition owner = this.owner;
         switch (mode) {
             case 2:
                 // Mode 2 is true only while the current value is above 0.
                 if (owner.currentValue() <= 0)
-                    z = false;
-                return z;
+                    aboveZero = false;
+                return aboveZero;
             default:
                 // True only while current is below max. At current 300 and max 300 it is false.
                 return owner.currentValue() >= owner.maxValue.g() ? false : true;
         }
     }
 
-    public final Float getFraction() {
+    public final Float getPosition() {
         int mode = this.mode;
         ScrollPosition owner = this.owner;
         switch (mode) {
@@ -44,9 +44,9 @@ public final class ProgressStateLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return this.getFraction();
+                return this.getPosition();
             case 1:
-                return this.getFraction();
+                return this.getPosition();
             case 2:
                 return this.canScroll();
             default:

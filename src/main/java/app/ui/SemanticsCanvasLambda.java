@@ -11,10 +11,10 @@ import f0.i3_2;
 public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final i3_2 source;
     public final int mode;
-    public SemanticsCanvasLambda(i3_2 s, int m) {
+    public SemanticsCanvasLambda(i3_2 source, int mode) {
         super(1);
-        mode = m;
-        source = s;
+        this.mode = mode;
+        this.source = source;
     }
 
     @Override
@@ -49,7 +49,6 @@ public final class SemanticsCanvasLambda extends kotlin.jvm.internal.Lambda<Obje
                 {
                     y0.f_2 drawScope = (y0.f_2) o;
                     n4.d_2.B0("$this$Canvas", drawScope);
-                    float baseLength = i5_2.a;
                     long color = ((w0.q_2) source.getValue()).a;
                     float length = drawScope.G(i5_2.a);
                     float thickness = drawScope.G(i5_2.b);

@@ -9,10 +9,10 @@ import f0.i3_2;
 public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final i3_2 source;
     public final int mode;
-    public StateValueLambda(i3_2 s, int m) {
+    public StateValueLambda(i3_2 source, int mode) {
         super(0);
-        mode = m;
-        source = s;
+        this.mode = mode;
+        this.source = source;
     }
 
     public final Boolean isVisible() {
@@ -25,19 +25,19 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 2:
                 {
                     r.g2_2 value = (r.g2_2) source.getValue();
-                    boolean z;
+                    boolean visible;
                     // True when d.d() or g is set, or when f is active. A null f counts as
                     // inactive.
                     if (!value.d.d() && !(Boolean) value.g.getValue()) {
-                        z = false;
+                        visible = false;
                         ActiveFlag f = value.f;
                         if (f != null ? f.isActive() : false) {
-                            z = true;
+                            visible = true;
                         }
                     } else {
-                        z = true;
+                        visible = true;
                     }
-                    return z;
+                    return visible;
                 }
             default:
                 return ((Boolean) source.getValue()).booleanValue();
@@ -56,7 +56,6 @@ public final class StateValueLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 6:
                 return ((v0.c_2) source.getValue()).a;
             default:
-                p.p_2 sharedValue = b0.o_2.a;
                 return ((v0.c_2) source.getValue()).a;
         }
     }
