@@ -37,7 +37,6 @@ import runtime.Applier;
 import runtime.ComposeWrapper;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalValue;
 import runtime.PathBuilder;
 import runtime.SlotTable;
 import runtime.State;
@@ -51,7 +50,6 @@ import util.AppUtilsKt;
 import vector.BlockSetter;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorColors;
 
 import widgets.IconHelpers;
 import widgets.TextBlock;
@@ -132,7 +130,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                LocalValue local = LocalHolder.local;
                 ((Function2<Object, Object, Object>) valueState.getValue()).invoke(composer, 0);
                 return;
             case 3:
@@ -156,7 +153,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                                 // below are in icon units.
                                 ImageVectorBuilder builder = new ImageVectorBuilder(
                                         "Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                                int fillType = VectorColors.DEFAULT_FILL_TYPE;
                                 SolidColor brush = new SolidColor(Color.BLACK);
                                 // Path commands are order-dependent. Each relative command starts
                                 // from the point left by the one before, and close() ends the
@@ -194,7 +190,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder(
                                         "Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                                int fillType = VectorColors.DEFAULT_FILL_TYPE;
                                 SolidColor brush = new SolidColor(Color.BLACK);
                                 PathBuilder path = new PathBuilder(0);
                                 path.moveTo(19.0f, 11.0f);
@@ -241,7 +236,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder(
                                     "Filled.MicNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int fillType = VectorColors.DEFAULT_FILL_TYPE;
                             SolidColor brush = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0f, 14.0f);
@@ -282,7 +276,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.SettingsVoice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = VectorColors.DEFAULT_FILL_TYPE;
                         SolidColor brush = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(7.0f, 24.0f);
@@ -379,7 +372,6 @@ public final class IconSlotLambda extends LambdaBase implements Function2<Object
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorColors.DEFAULT_FILL_TYPE;
                     SolidColor brush = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(11.99f, 2.0f);
