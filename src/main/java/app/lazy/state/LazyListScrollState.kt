@@ -28,8 +28,8 @@ public class LazyListScrollState(
     firstVisibleItemScrollOffset: Int,
 ) : ScrollableState {
     val layoutInfoState = mutableStateOf(EmptyLayoutInfo)
-    val isDraggingState = mutableStateOf(false)
-    val isAnimatingState = mutableStateOf(false)
+    val canScrollForwardState = mutableStateOf(false)
+    val canScrollBackwardState = mutableStateOf(false)
     var scrollToBeConsumed = 0f
     val layoutInfo: LayoutInfo get() = layoutInfoState.value
 
@@ -62,8 +62,8 @@ public class LazyListScrollState(
     public fun scrollOffset(): Int = prefetchState.offsetState.intValue
     public fun canScrollForward(): Boolean = canScrollForward
 
-    override val canScrollForward: Boolean get() = isDraggingState.value
-    override val canScrollBackward: Boolean get() = isAnimatingState.value
+    override val canScrollForward: Boolean get() = canScrollForwardState.value
+    override val canScrollBackward: Boolean get() = canScrollBackwardState.value
 
     override fun dispatchRawDelta(delta: Float): Float = scrollableState.dispatchRawDelta(delta)
 
@@ -71,17 +71,16 @@ public class LazyListScrollState(
         return prefetchState.itemCountState.intValue
     }
 
-    public fun updateFirstVisibleIndex(layoutInfo: LazyListItemProvider, scrollOffset: Int): Int {
-        val position = prefetchState
-        val index = MathHelpers.findFirstVisibleIndex(layoutInfo, position.density, scrollOffset)
-        if (scrollOffset != index) {
+    public fun updateFirstVisibleIndex(itemProvider: LazyListItemProvider, lastKnownIndex: Int): Int {
+        val index = MathHelpers.findFirstVisibleIndex(itemProvider, position.density, lastKnownIndex)
+        if (lastKnownIndex != index) {
             position.indexState.intValue = index
             val holder = position.holder
-            // The range is recomputed only when the offset differs from the one last seen.
-            if (scrollOffset != holder.lastIndex) {
-                holder.lastIndex = scrollOffset
+            // The range is recomputed only when the index differs from the one last seen.
+            if (lastKnownIndex != holder.lastIndex) {
+                holder.lastIndex = lastKnownIndex
                 // Window of 30 items, extended by 100 items on each side.
-                val windowStart = scrollOffset / 30 * 30
+                val windowStart = lastKnownIndex / 30 * 30
                 holder.rangeState.value = maxOf(windowStart - 100, 0) until windowStart + 30 + 100
             }
         }

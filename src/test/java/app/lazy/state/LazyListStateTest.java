@@ -54,7 +54,7 @@ public class LazyListStateTest {
         assertEquals(new IntRange(0, 159), position.getHolder().getRangeState().getValue());
 
         assertEquals(0f, state.dispatchRawDelta(-10f), 0f);
-        state.isDraggingState().setValue(true);
+        state.getCanScrollForwardState().setValue(true);
         state.setRemeasurement(() -> state.setScrollToBeConsumed(state.getScrollToBeConsumed() / 2));
         assertEquals(-5f, state.dispatchRawDelta(-10f), 0f);
 
