@@ -27,38 +27,37 @@ public class LayoutAnimationLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(obj: Any?): Any? {
-        val unit = Unit
         when (caseId) {
             0 -> {
                 val scope = obj as Placeable.PlacementScope
-                val placeableArr = values as Array<Placeable?>
-                val list = secondValues as List<Measurable>
+                val placeables = values as Array<Placeable?>
+                val measurables = secondValues as List<Measurable>
                 val measureScope = layoutScope as MeasureScope
                 val widthRef = startState as Ref.IntRef
                 val heightRef = endState as Ref.IntRef
                 val alignment = animationRange as Alignment
-                val length = placeableArr.size
-                var i = 0
-                var i3 = 0
-                while (i < length) {
-                    val placeable = placeableArr[i]
+                val length = placeables.size
+                var placeableIndex = 0
+                var measurableIndex = 0
+                while (placeableIndex < length) {
+                    val placeable = placeables[placeableIndex]
                     // Children are placed in array order, and the i-th placeable is paired with
                     // the i-th measurable, so the list must be at least as long as the array. All
                     // of them share the same width, height and alignment.
-                    ContentLambdaHelper.place(scope, placeable as Placeable, list[i3], measureScope.layoutDirection, widthRef.element, heightRef.element, alignment)
-                    i++
-                    i3++
+                    ContentLambdaHelper.place(scope, placeable as Placeable, measurables[measurableIndex], measureScope.layoutDirection, widthRef.element, heightRef.element, alignment)
+                    placeableIndex++
+                    measurableIndex++
                 }
-                return unit
+                return Unit
             }
             else -> {
                 val floatValue = (obj as Number).toFloat()
                 val offsetState = values as MutableFloatState
-                val f11 = offsetState.floatValue + floatValue
+                val movedOffset = offsetState.floatValue + floatValue
                 val pendingState = secondValues as MutableFloatState
                 // The pending delta is folded into the offset and then cleared, so each pending
                 // amount is applied only once.
-                offsetState.floatValue = pendingState.floatValue + f11
+                offsetState.floatValue = pendingState.floatValue + movedOffset
                 pendingState.floatValue = 0.0f
                 val minRef = layoutScope as Ref.FloatRef
                 val maxRef = startState as Ref.FloatRef
@@ -68,11 +67,11 @@ public class LayoutAnimationLambda(
                 val range = animationRange as ClosedFloatingPointRange<Float>
                 val span = maxRef.element - minRef.element
                 // Fraction of the clamped offset inside [min, max]; 0 when the span is empty.
-                val f12 = (if (span == 0.0f) 0.0f else (clamped - minRef.element) / span).coerceIn(0.0f, 1.0f)
+                val fraction = (if (span == 0.0f) 0.0f else (clamped - minRef.element) / span).coerceIn(0.0f, 1.0f)
                 // For example, min 0, max 200 and a clamped offset of 50 give a fraction of 0.25,
                 // so a range of 10..30 reports 15.
-                onValueChange(lerp(range.start, range.endInclusive, f12))
-                return unit
+                onValueChange(lerp(range.start, range.endInclusive, fraction))
+                return Unit
             }
         }
     }

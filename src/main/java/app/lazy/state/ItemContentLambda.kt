@@ -34,11 +34,10 @@ public class ItemContentLambda(
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
-        val unit = Unit
         when (kind) {
             0 -> {
                 renderItem(obj as ItemScope, (obj2 as Number).toInt(), obj3 as Composer, (obj4 as Number).toInt())
-                return unit
+                return Unit
             }
             1 -> {
                 val composer = obj3 as Composer
@@ -46,10 +45,10 @@ public class ItemContentLambda(
                 // whole group is skipped.
                 if (((obj4 as Number).toInt() and 11) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
-                    return unit
+                    return Unit
                 }
                 MathHelpers.drawContent((captured as ModifierHolder).content, null, composer, 0, 2)
-                return unit
+                return Unit
             }
             2 -> {
                 val fontFamily = obj as FontFamily?
@@ -75,7 +74,7 @@ public class ItemContentLambda(
                 // Kinds above 2 take the list branch of renderItem, not the function branch used
                 // by kind 0.
                 renderItem(obj as ItemScope, (obj2 as Number).toInt(), obj3 as Composer, (obj4 as Number).toInt())
-                return unit
+                return Unit
             }
         }
     }
