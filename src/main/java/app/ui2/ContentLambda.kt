@@ -18,7 +18,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         1, 2, 3 -> {
             // Kinds 1 to 3 share this path. offsetFor picks the alignment by kind, and the result
             // is wrapped in d2.g_2.
-            val r = offsetFor((p1 as d2.i_2).a, p2 as d2.j_2); d2.g_2(r)
+            val offset = offsetFor((p1 as d2.i_2).a, p2 as d2.j_2); d2.g_2(offset)
         }
         4, 5 -> { renderContent(p1 as f0.i_2, (p2 as Number).toInt()); Unit }
         6 -> run {
@@ -29,14 +29,14 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             // paired with the new one, and a list gets the new set added.
             while (true) {
                 val prevState = block.b
-                val o = prevState.get()
-                val nextState = when (o) {
+                val current = prevState.get()
+                val nextState = when (current) {
                     null -> applied
-                    is Set<*> -> n4.d_2.Q1(arrayOf(o, applied))
-                    is List<*> -> g5.o_2.h3(o, n4.d_2.P1(applied))
+                    is Set<*> -> n4.d_2.Q1(arrayOf(current, applied))
+                    is List<*> -> g5.o_2.h3(current, n4.d_2.P1(applied))
                     else -> { s5.g_2.O("Unexpected notification"); throw null!! }
                 }
-                if (prevState.compareAndSet(o, nextState)) break
+                if (prevState.compareAndSet(current, nextState)) break
             }
             // This runs only after the merged state is stored, and only when p0.y_2.a reports true
             // for this block.
@@ -52,9 +52,9 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             // combined. Other elements are combined as they are.
             if (element is r0.h_2) {
                 val sub = element.F
-                val e2 = r0.j_2.c
+                val emptyModifier = r0.j_2.c
                 val composer = captured as f0.i_2
-                element = a4.w_2.V1(composer, sub.invoke(e2, composer, 0) as r0.m_2)
+                element = a4.w_2.V1(composer, sub.invoke(emptyModifier, composer, 0) as r0.m_2)
             }
             acc.f(element)
         }
@@ -77,32 +77,32 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
             // Only the job key gets the ancestry check. Every other key is compared by identity
             // alone.
             if (key === androidx.compose.ui.platform.m0_2.s) {
-                val updateParent = contextValue as c6.t0_2?
-                var detachedReturn: c6.t0_2? = null
-                var mismatch: c6.t0_2? = elem as c6.t0_2
+                val collectorJob = contextValue as c6.t0_2?
+                var reachedJob: c6.t0_2? = null
+                var job: c6.t0_2? = elem as c6.t0_2
                 // Walk up the job hierarchy until the collector's job or a non-scope job is reached.
-                while (mismatch != null) {
+                while (job != null) {
                     // The walk stops at the collector's own job or at the first job that is not an
                     // h6.q_2, so jobs of that type in between are stepped over. With no collector
                     // job, the check passes only if every job up to the root is an h6.q_2.
-                    if (mismatch === updateParent || mismatch !is h6.q_2) {
-                        detachedReturn = mismatch; break
+                    if (job === collectorJob || job !is h6.q_2) {
+                        reachedJob = job; break
                     }
                     // Steps up one job through the parent read from c1_2.l. A null parent ends the
                     // walk with no match.
-                    mismatch = (c6.c1_2.l.get(mismatch as c6.c1_2) as c6.k_2?)?.getParent()
+                    job = (c6.c1_2.l.get(job as c6.c1_2) as c6.k_2?)?.getParent()
                 }
                 // Identity compare: if the emitting job does not lead to the collector's job this
                 // way, the emission throws instead of being counted.
-                if (detachedReturn !== updateParent) {
+                if (reachedJob !== collectorJob) {
                     throw IllegalStateException(
                         "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-                                detachedReturn + ", expected child of " + updateParent +
+                                reachedJob + ", expected child of " + collectorJob +
                                 ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                 }
                 // A matching job adds 1 only when the collector has a job. With none, the count is
                 // left unchanged.
-                if (updateParent != null) count += 1
+                if (collectorJob != null) count += 1
             } else if (elem !== contextValue) {
                 count = Int.MIN_VALUE
             } else {
@@ -137,7 +137,6 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
         val verticalAlignment = p2.e_2.r
         val horizontalAlignment = p2.e_2.s
         val modifier = r0.j_2.c
-        val zero = 0
         when (kind) {
             4 -> {
                 // Nothing changed: let the composer skip this group.
@@ -224,7 +223,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), columnHash)) {
                     androidx.activity.b_2.H(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
+                columnContent.invoke(f0.r2_2(composerImpl), composerImpl, 0)
                 composerImpl.e0(2058660585)
                 val padded = androidx.compose.foundation.layout.a_2.o(modifier, 10)
                 composerImpl.e0(693286680)
@@ -248,7 +247,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), rowHash)) {
                     androidx.activity.b_2.H(rowHash, composerImpl, rowHash, setHash)
                 }
-                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
+                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, 0)
                 composerImpl.e0(2058660585)
                 val weighted = rowScope.a(modifier, true)
                 composerImpl.e0(-483455358)
@@ -272,7 +271,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), textHash)) {
                     androidx.activity.b_2.H(textHash, composerImpl, textHash, setHash)
                 }
-                textContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
+                textContent.invoke(f0.r2_2(composerImpl), composerImpl, 0)
                 composerImpl.e0(2058660585)
                 i6_2.b(errorInfo.a.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(errorInfo.a.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
@@ -318,7 +317,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                     }
                 }
                 val padded = androidx.compose.foundation.layout.a_2.o(modifier, 10)
-                val col = captured as app.download.ModelInfo
+                val model = captured as app.download.ModelInfo
                 val composerImpl = composer as f0.z_2
                 composerImpl.e0(693286680)
                 val rowPolicy = t.w0_2.a(t.i_2.a, verticalAlignment, composerImpl)
@@ -346,7 +345,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), rowHash)) {
                     androidx.activity.b_2.H(rowHash, composerImpl, rowHash, setHash)
                 }
-                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
+                rowContent.invoke(f0.r2_2(composerImpl), composerImpl, 0)
                 composerImpl.e0(2058660585)
                 val weighted = rowScope.a(modifier, true)
                 composerImpl.e0(-483455358)
@@ -370,16 +369,16 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), textHash)) {
                     androidx.activity.b_2.H(textHash, composerImpl, textHash, setHash)
                 }
-                textContent.invoke(f0.r2_2(composerImpl), composerImpl, zero)
+                textContent.invoke(f0.r2_2(composerImpl), composerImpl, 0)
                 composerImpl.e0(2058660585)
-                i6_2.b(col.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
-                i6_2.b(col.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(model.locale.getDisplayName(), null, 0L, s5.g_2.t0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
+                i6_2.b(model.url, null, 0L, s5.g_2.t0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 i6_2.b(n4.d_2.E2(R.string.models_pending_download_state, composerImpl), null, 0L, s5.g_2.t0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062)
                 composerImpl.v(false)
                 composerImpl.v(true)
                 composerImpl.v(false)
                 composerImpl.v(false)
-                c0.e2_2.a(androidx.lifecycle.i0_2(2, col), null, false, null, e4.i_2.b, composerImpl, 24576, 14)
+                c0.e2_2.a(androidx.lifecycle.i0_2(2, model), null, false, null, e4.i_2.b, composerImpl, 24576, 14)
                 // Closes the row's groups and node, matching the opens above.
                 q.x_2.i(composerImpl, false, true, false, false)
             }
@@ -391,11 +390,11 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                         return
                     }
                 }
-                val colorScope = c0.l0_2.a
+                val colorsLocal = c0.l0_2.a
                 val composerImpl = composer as f0.z_2
-                val primary = w0.q_2.b((composerImpl.m(colorScope) as c0.k0_2).f(), 0.2f)
-                val padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, primary), 10)
-                val ingredient = captured as models.InstalledModel
+                val tint = w0.q_2.b((composerImpl.m(colorsLocal) as c0.k0_2).f(), 0.2f)
+                val padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, tint), 10)
+                val model = captured as models.InstalledModel
                 composerImpl.e0(-483455358)
                 val columnPolicy = t.x_2.a(t.i_2.b, horizontalAlignment, composer)
                 composerImpl.e0(-1323940314)
@@ -419,10 +418,10 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : kot
                 if (composerImpl.M || !n4.d_2.W(composerImpl.G(), columnHash)) {
                     androidx.activity.b_2.H(columnHash, composerImpl, columnHash, setHash)
                 }
-                columnContent.invoke(f0.r2_2(composer), composer, zero)
+                columnContent.invoke(f0.r2_2(composer), composer, 0)
                 composerImpl.e0(2058660585)
-                i6_2.b(ingredient.locale.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                i6_2.b(ingredient.name, null, 0L, s5.g_2.t0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
+                i6_2.b(model.locale.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+                i6_2.b(model.name, null, 0L, s5.g_2.t0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
                 // Closes the column's groups and node, matching the opens above.
                 q.x_2.i(composerImpl, false, true, false, false)
             }
