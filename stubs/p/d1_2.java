@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (shortened name); kind 11 drains the observer's pending changes.
 package p;
 
-public class d1_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public class d1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 

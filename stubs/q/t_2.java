@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (shortened name); kind 22 opens the link annotated at the clicked offset of a text.
 package q;
 
-public class t_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import com.elishaazaria.sayboard.downloader.FileDownloadService;
 
-public class i0_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 

@@ -39,7 +39,7 @@ import models.InstalledModel;
  */
 public class ModelActions {
     public static final int IMPORT_REQUEST = 1;
-    public static final reflection.PropertyRef[] properties = {};
+    public static final kotlin.reflect.KProperty<?>[] properties = {};
     public final SettingsActivity activity;
     public final List<InstalledModel> installed = new ArrayList<>();
     public List<ModelInfo> pending = new ArrayList<>();

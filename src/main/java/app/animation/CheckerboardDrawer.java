@@ -6,10 +6,10 @@ import drawing.DrawScope;
 import drawing.DrawScopeKt;
 import kotlin.jvm.functions.Function1;
 import geometry.Color;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtilsKt;
 
-public final class CheckerboardDrawer extends LambdaBase implements Function1<Object, Object> {
+public final class CheckerboardDrawer extends Lambda<Object> implements Function1<Object, Object> {
 	public final float cellSize;
 	public final long evenColor;
 	public final long oddColor;

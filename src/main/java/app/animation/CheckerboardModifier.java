@@ -7,13 +7,13 @@ import app.settings.screens.ThemeLocals;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import units.Dimension;
 import util.AppUtilsKt;
 
-public final class CheckerboardModifier extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class CheckerboardModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final long color1;
 	public final long color2;
 	public final float cellSize;

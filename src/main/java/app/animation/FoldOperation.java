@@ -9,7 +9,7 @@ import coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
 import coroutines.EmptyContext;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import state.FoldState;
@@ -19,7 +19,7 @@ import util.AppUtilsKt;
  * One class, many functions: index picks the behaviour in X, so the shared ZERO to TEN instances
  * each act differently. Indexes 10 and above take the default branch.
  */
-public final class FoldOperation extends LambdaBase implements Function2<Object, Object, Object> {
+public final class FoldOperation extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int index;
 	public static final FoldOperation ZERO = new FoldOperation(0);
 	public static final FoldOperation ONE = new FoldOperation(1);

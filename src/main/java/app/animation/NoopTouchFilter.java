@@ -3,10 +3,10 @@ package app.animation;
 import android.view.MotionEvent;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.AppUtilsKt;
 
-public final class NoopTouchFilter extends LambdaBase implements Function1<Object, Object> {
+public final class NoopTouchFilter extends Lambda<Object> implements Function1<Object, Object> {
 	public static final NoopTouchFilter INSTANCE = new NoopTouchFilter();
 
 	public NoopTouchFilter() {

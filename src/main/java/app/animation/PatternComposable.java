@@ -3,11 +3,11 @@ package app.animation;
 import kotlin.Unit;
 import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class PatternComposable extends LambdaBase implements Function2<Object, Object, Object> {
+public final class PatternComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final Modifier modifier;
 	public final long firstColor;
 	public final long secondColor;

@@ -22,7 +22,7 @@ import app.ui.Checks;
 
 import helpers.ComposeHelpers;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.SlotUtils;
 
 import lambdas.MeasureHelper;
@@ -59,7 +59,7 @@ import widgets.TextBlock;
  * valueState supplies what it renders: a Function2 for tags 0 and 2, an Integer for tag 3, and a
  * String for any other tag.
  */
-public final class IconSlotLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class IconSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int tag;
     public final State valueState;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutCoordinates;
 
@@ -12,7 +12,7 @@ import units.IntSize;
 
 import util.AppUtilsKt;
 
-public final class PopupPositionLambda extends LambdaBase implements Function1<Object, Object> {
+public final class PopupPositionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final PopupState owner;
 

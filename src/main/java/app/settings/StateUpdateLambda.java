@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;
@@ -16,7 +16,7 @@ import units.Constraints;
  * Deferred action whose fields are typed by the tag. Each field is cast only inside the branch
  * that uses it.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function0<Object> {
+public final class StateUpdateLambda extends Lambda<Object> implements Function0<Object> {
     public final int tag;
     public final Object target;
     public final Object source;

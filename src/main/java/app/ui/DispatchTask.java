@@ -14,16 +14,16 @@ import java.util.Locale;
  * captured objects, and their types depend on kind. invoke() either handles the kind itself or
  * hands off to run() or compute().
  */
-public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class DispatchTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
     /**
      * Builds the kind-9 task that walks the node's modifier chain and leaves the merged
-     * configuration in holder.value.
+     * configuration in holder.element.
      */
-    public DispatchTask(androidx.compose.ui.node.a_2 node, jvm.ValueHolder holder) {
+    public DispatchTask(androidx.compose.ui.node.a_2 node, kotlin.jvm.internal.Ref.ObjectRef<Object> holder) {
         super(0);
         kind = 9;
         first = node;
@@ -77,8 +77,8 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
         Object second = this.second;
         switch (kind) {
             case 0: {
-                jvm.ValueHolder holder = (jvm.ValueHolder) second;
-                holder.value = intrinsics.AppUtilsKt.capture((CaptureNode) first, layout.CaptureTarget.INSTANCE);
+                kotlin.jvm.internal.Ref.ObjectRef<Object> holder = (kotlin.jvm.internal.Ref.ObjectRef<Object>) second;
+                holder.element = intrinsics.AppUtilsKt.capture((CaptureNode) first, layout.CaptureTarget.INSTANCE);
                 break;
             }
             case 3: {
@@ -103,13 +103,13 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                 break;
             }
             case 7: {
-                jvm.ValueHolder state = (jvm.ValueHolder) second;
-                state.value = ((providers.ValueProvider) first).provideValue();
+                kotlin.jvm.internal.Ref.ObjectRef<Object> state = (kotlin.jvm.internal.Ref.ObjectRef<Object>) second;
+                state.element = ((providers.ValueProvider) first).provideValue();
                 break;
             }
             case 9: {
                 nodes.NodeOwnerChain chain = ((androidx.compose.ui.node.a_2) first).F;
-                jvm.ValueHolder holder = (jvm.ValueHolder) second;
+                kotlin.jvm.internal.Ref.ObjectRef<Object> holder = (kotlin.jvm.internal.Ref.ObjectRef<Object>) second;
                 // Visit every node (and delegate) carrying kind bit 8 and merge its configuration
                 if ((chain.head.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode node = chain.tail; node != null; node = node.next) {
@@ -119,19 +119,19 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                             while (nextNode != null) {
                                 if (nextNode instanceof nodes.ConfigNode) {
                                     nodes.ConfigNode configNode = (nodes.ConfigNode) nextNode;
-                                    // A node that starts a configuration replaces holder.value
+                                    // A node that starts a configuration replaces holder.element
                                     // with a fresh one. Any node that does not start one casts
-                                    // holder.value, so an earlier node must already have stored a
+                                    // holder.element, so an earlier node must already have stored a
                                     // Configuration.
                                     if (configNode.startsConfiguration()) {
                                         semantics.Configuration configuration = new semantics.Configuration();
-                                        holder.value = configuration;
+                                        holder.element = configuration;
                                         configuration.mergingDescendants = true;
                                     }
                                     if (configNode.clearsDescendants()) {
-                                        ((semantics.Configuration) holder.value).clearingDescendants = true;
+                                        ((semantics.Configuration) holder.element).clearingDescendants = true;
                                     }
-                                    configNode.applyConfiguration((semantics.Configuration) holder.value);
+                                    configNode.applyConfiguration((semantics.Configuration) holder.element);
                                 } else if ((nextNode.kindSet & 8) != 0 && nextNode instanceof nodes.DelegatingNode) {
                                     modifiers.ModifierNode delegate = ((nodes.DelegatingNode) nextNode).firstDelegate;
                                     int matches = 0;
@@ -389,7 +389,7 @@ public final class DispatchTask extends jvm.LambdaBase implements kotlin.jvm.fun
                             int offset;
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new errors.MissingBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 offset = textlayout.TextSpan.endOf(manager.currentValue().selection);
                             } else {

@@ -18,7 +18,7 @@ import java.util.List;
  * Each instance does one job, picked by kind. first, second and third hold that job's captured
  * objects, and their types depend on kind.
  */
-public final class StateTask extends jvm.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object third;
     public final Object first;

@@ -90,12 +90,12 @@ public class DispatchTaskKindsTest {
         node.F = new nodes.NodeOwnerChain();
         node.F.head = new ModifierNode();
         node.F.tail = new Config("c1", true, false, skipped);
-        jvm.ValueHolder holder = new jvm.ValueHolder();
+        kotlin.jvm.internal.Ref.ObjectRef<Object> holder = new kotlin.jvm.internal.Ref.ObjectRef<>();
         new DispatchTask(node, holder).invoke();
-        assertNull(holder.value);
+        assertNull(holder.element);
         node.F.head.aggregateKindSet = 8;
         new DispatchTask(node, holder).invoke();
-        semantics.Configuration config = (semantics.Configuration) holder.value;
+        semantics.Configuration config = (semantics.Configuration) holder.element;
         assertEquals(Arrays.asList("c1", config, "d2", config, "d1", config, "d3", config), log);
         assertTrue(config.mergingDescendants);
         assertTrue(config.clearingDescendants);

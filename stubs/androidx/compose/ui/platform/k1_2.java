@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (shortened name); kind 10 adds an enum serializer's elements to a descriptor.
 package androidx.compose.ui.platform;
 
-public class k1_2 extends jvm.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
