@@ -461,14 +461,14 @@ class SettingsLambdas(@JvmField val index: Int) : Lambda<Any?>(3), Function3<Any
                         return
                     }
                 }
-                val prefsHolder =
+                val title =
                     localizedString(R.string.keyboard_height_header, arg2)
                 val lambda = KeyboardHeaderLambdas.heightHeader
                 // Both header groups share these flags and the same trailing 55. Only the title
                 // and the header lambda differ.
                 val changed = (prefLambda and 0xE) or 0xC00000
                 PreferenceGroups.preferenceGroup(
-                    arg1, null, null, false, prefsHolder, null, null, lambda, arg2, changed, 55
+                    arg1, null, null, false, title, null, null, lambda, arg2, changed, 55
                 )
                 PreferenceGroups.preferenceGroup(
                     arg1, null, null, false, localizedString(R.string.keyboard_keys_header, arg2), null, null,
@@ -629,12 +629,12 @@ class SettingsLambdas(@JvmField val index: Int) : Lambda<Any?>(3), Function3<Any
                         return
                     }
                 }
-                val prefsHolder =
+                val title =
                     localizedString(R.string.ui_light_theme_header, arg2)
                 val lambda = ThemeHeaderLambdas.lightHeader
                 val changed = (prefLambda and 0xE) or 0xC00000
                 PreferenceGroups.preferenceGroup(
-                    arg1, null, null, false, prefsHolder, null, null, lambda, arg2, changed, 55
+                    arg1, null, null, false, title, null, null, lambda, arg2, changed, 55
                 )
                 PreferenceGroups.preferenceGroup(
                     arg1, null, null, false, localizedString(R.string.ui_dark_theme_header, arg2), null, null,
