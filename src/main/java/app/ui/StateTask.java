@@ -38,12 +38,12 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
     public void runAction() {
         Object third = this.third;
         Object second = this.second;
-        Object _you = this.first;
+        Object first = this.first;
         switch (kind) {
             case 3: {
                 // Detaches both hooks that were registered on the view: the attach-state listener
                 // and m0 in the view's attach listeners.
-                View view = (androidx.compose.ui.platform.a_2) _you;
+                View view = (androidx.compose.ui.platform.a_2) first;
                 view.removeOnAttachStateChangeListener((listeners.AttachListener) second);
                 androidx.compose.ui.platform.m0_2 m0 = (androidx.compose.ui.platform.m0_2) third;
                 shared.SharedUtils.attachInfoOf(view).listeners.remove(m0);
@@ -53,7 +53,7 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
                 // The new entry's key comes from third and its value from first. second holds the
                 // list of entries.
                 entries.EntryItem entry = new entries.EntryItem((String) ((runtime.MutableStateValue) third).getValue(),
-                        (String) ((runtime.MutableStateValue) _you).getValue());
+                        (String) ((runtime.MutableStateValue) first).getValue());
                 runtime.MutableStateValue entriesState = (runtime.MutableStateValue) second;
                 List current = app.ime.ui.MathHelpers.readList(entriesState);
                 boolean needUpdate = true;
@@ -84,7 +84,7 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
                 // The dialog is closed before the download starts, whatever happens to the service
                 // start.
                 dialogState.setValue(Boolean.FALSE);
-                models.DownloadableModel model = (models.DownloadableModel) _you;
+                models.DownloadableModel model = (models.DownloadableModel) first;
                 Context context = ((settings.ModelActions) second).activity;
                 Context applicationContext = context.getApplicationContext();
                 Intent intent = new Intent(applicationContext, FileDownloadService.class);
@@ -107,7 +107,7 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
                 break;
             }
             case 6: {
-                kotlin.jvm.functions.Function1<Object, Object> simpleVector = (kotlin.jvm.functions.Function1<Object, Object>) _you;
+                kotlin.jvm.functions.Function1<Object, Object> simpleVector = (kotlin.jvm.functions.Function1<Object, Object>) first;
                 float f = ((Number) ((ReadableState) second).getValue()).floatValue();
                 simpleVector.invoke(f);
                 ((runtime.MutableStateValue) third).setValue(Boolean.TRUE);
@@ -116,7 +116,7 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
             default: {
                 // The first preference is always reset. The second may be null and is then
                 // skipped. The flag is cleared at the end either way.
-                app.ime.ui.MathHelpers.resetPreference((dev.patrickgold.jetpref.datastore.model.n_2) _you);
+                app.ime.ui.MathHelpers.resetPreference((dev.patrickgold.jetpref.datastore.model.n_2) first);
                 dev.patrickgold.jetpref.datastore.model.n_2 secondPreference = (dev.patrickgold.jetpref.datastore.model.n_2) second;
                 if (secondPreference != null) {
                     app.ime.ui.MathHelpers.resetPreference(secondPreference);
@@ -130,14 +130,14 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
     @Override
     public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object _do = this.third;
-        Object _you = this.first;
-        Object _zuo = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
         switch (kind) {
             case 0 -> {
-                long j = ((geometry.Point) ((kotlin.jvm.functions.Function1<Object, Object>) ((ReadableState) _zuo).getValue())
-                        .invoke((units.Density) _you)).packed;
-                ReadableState pointState = (runtime.MutableStateValue) _do;
+                long j = ((geometry.Point) ((kotlin.jvm.functions.Function1<Object, Object>) ((ReadableState) second).getValue())
+                        .invoke((units.Density) first)).packed;
+                ReadableState pointState = (runtime.MutableStateValue) third;
                 // The sum is defined only when both points are specified. If either is
                 // unspecified, so is the result.
                 long sum = app.ime.ui.MathHelpers.isSpecified(((geometry.Point) pointState.getValue()).packed)
@@ -147,16 +147,16 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
                 return new geometry.Point(sum);
             }
             case 1 -> {
-                lazylist.ItemContent content = (lazylist.ItemContent) ((ReadableState) _zuo).getValue();
-                app.lazy.state.LazyListScrollState listState = (app.lazy.state.LazyListScrollState) _you;
+                lazylist.ItemContent content = (lazylist.ItemContent) ((ReadableState) second).getValue();
+                app.lazy.state.LazyListScrollState listState = (app.lazy.state.LazyListScrollState) first;
                 // Each call builds a new key-index map for the list's current nearest range.
                 lazylayout.KeyIndexMap keyIndexMap = new lazylayout.KeyIndexMap(
                         (ranges.IntSpan) ((lazylayout.RangeState) listState.position.nearestRange).getValue(), content);
-                return new lazylist.ListItemProvider(listState, content, (lazylist.ItemScope) _do, keyIndexMap);
+                return new lazylist.ListItemProvider(listState, content, (lazylist.ItemScope) third, keyIndexMap);
             }
             case 2 -> {
-                relocation.BringIntoViewNode l2 = (relocation.BringIntoViewNode) _you;
-                geometry.Bounds ret = relocation.BringIntoViewNode.localRect(l2, (layout.Coordinates) _zuo, (kotlin.jvm.functions.Function0<Object>) _do);
+                relocation.BringIntoViewNode l2 = (relocation.BringIntoViewNode) first;
+                geometry.Bounds ret = relocation.BringIntoViewNode.localRect(l2, (layout.Coordinates) second, (kotlin.jvm.functions.Function0<Object>) third);
                 geometry.Bounds translated;
                 if (ret != null) {
                     scrolling.ScrollingContainer container = (scrolling.ScrollingContainer) l2.container;
@@ -195,8 +195,8 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
                 return unit;
             }
             default -> {
-                shared.SharedUtils decoder = (shared.SharedUtils) _you;
-                serial.ValueDeserializer deserializer = (serial.ValueDeserializer) _zuo;
+                shared.SharedUtils decoder = (shared.SharedUtils) first;
+                serial.ValueDeserializer deserializer = (serial.ValueDeserializer) second;
                 // first is used as the decoder for the deserializer in second.
                 return deserializer.deserialize((decoding.ValueDecoder) decoder);
             }
