@@ -36,9 +36,6 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     public void runAction() {
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 3: {
                 // Detaches both hooks that were registered on the view: the attach-state listener
@@ -130,9 +127,6 @@ public final class StateTask extends kotlin.jvm.internal.Lambda<Object> implemen
     @Override
     public Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object third = this.third;
-        Object first = this.first;
-        Object second = this.second;
         switch (kind) {
             case 0 -> {
                 long j = ((geometry.Point) ((kotlin.jvm.functions.Function1<Object, Object>) ((ReadableState) second).getValue())
